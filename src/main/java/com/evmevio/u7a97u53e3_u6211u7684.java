@@ -53,7 +53,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MinePage extends u7a97u53e3Impl {
+public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_我的;
 	@SimpleDataElement
@@ -130,32 +130,32 @@ public class MinePage extends u7a97u53e3Impl {
 
 	public void 窗口_我的$切换完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
-		AppGlobalState.来路窗口 = "我的";
-		AppGlobalState.返回判断 = "返回我的";
+		u516cu7528u6a21u5757.来路窗口 = "我的";
+		u516cu7528u6a21u5757.返回判断 = "返回我的";
 		标签1.标题(
-				"用户名：" + AppGlobalState.用户账号);
-		if (AppGlobalState.到期时间.equals(""))
+				"用户名：" + u516cu7528u6a21u5757.用户账号);
+		if (u516cu7528u6a21u5757.到期时间.equals(""))
 			标签2.标题("到期时间：已到期");
 		else
 			标签2.标题(
-					"到期时间：" + AppGlobalState.到期时间);
-		if (AppGlobalState.过期时间判断)
+					"到期时间：" + u516cu7528u6a21u5757.到期时间);
+		if (u516cu7528u6a21u5757.过期时间判断)
 			{
 				多线程1.开始取网页源码2(
-						AppGlobalState.地址 + "/daili/dlcx.php?name=" + AppGlobalState.用户账号,
+						u516cu7528u6a21u5757.地址 + "/daili/dlcx.php?name=" + u516cu7528u6a21u5757.用户账号,
 						"UTF-8");
 			u5bf9u8bddu6846u7c7b.信息框("提示", "您的账号过期,请购买充值时间",
 					"确定");
-		} else if (AppGlobalState.是否登录)
+		} else if (u516cu7528u6a21u5757.是否登录)
 			{
 				多线程1.开始取网页源码2(
-						AppGlobalState.地址 + "/daili/dlcx.php?name=" + AppGlobalState.用户账号,
+						u516cu7528u6a21u5757.地址 + "/daili/dlcx.php?name=" + u516cu7528u6a21u5757.用户账号,
 						"UTF-8");
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_注册") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口(
-						"窗口_注册", new RegisterPage());
+						"窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -190,7 +190,7 @@ public class MinePage extends u7a97u53e3Impl {
 				"客服QQ：" + 代理QQ, "", "",
 				"");
 		高级列表框1.添加项目("assets://icon_vip.png",
-				"充值30天VIP 现价" + AppGlobalState.月卡充值 + "元", "点击办理", "", "");
+				"充值30天VIP 现价" + u516cu7528u6a21u5757.月卡充值 + "元", "点击办理", "", "");
 		高级列表框1.添加项目("assets://wdgzh.png",
 				"公众号：example_account", "", "", "");
 		高级列表框1.添加项目("assets://wdyq.png",
@@ -217,16 +217,16 @@ public class MinePage extends u7a97u53e3Impl {
 					"确定");
 		} else if (项目索引 == 3) {
 			String s = "全网影视,免费观看十几个各大视频网站会员视频,最新院线电影更新最快,在线播放,APP下载地址："
-					+ AppGlobalState.APP下载地址 + "邀请码：";
+					+ u516cu7528u6a21u5757.APP下载地址 + "邀请码：";
 			u5e94u7528u76f8u5173u7c7b.一键分享(
 					s + 代理ID, "");
 		} else if (项目索引 == 4) {
-			AppGlobalState.收藏判断 = "收藏记录";
-			AppGlobalState.历史来路 = "我的来的";
+			u516cu7528u6a21u5757.收藏判断 = "收藏记录";
+			u516cu7528u6a21u5757.历史来路 = "我的来的";
 			if (u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口(
-						"窗口_收藏", new FavoritesPage());
+						"窗口_收藏", new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -244,12 +244,12 @@ public class MinePage extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 is the back key
 		if (键代码 == 4) {
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - AppGlobalState.返回间隔)
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
 					.cmp(ShortVariant.getShortVariant(
 							(short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示(
 						"再按一次退出");
-				AppGlobalState.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+				u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
@@ -275,7 +275,7 @@ public class MinePage extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口(
-						"窗口_首页", new HomePage());
+						"窗口_首页", new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -284,7 +284,7 @@ public class MinePage extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
 					"主面板") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口(
-						"主面板", new MainPanel());
+						"主面板", new u4e3bu9762u677f());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -293,7 +293,7 @@ public class MinePage extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_电视直播") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口(
-						"窗口_电视直播", new TvLivePage());
+						"窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -309,8 +309,8 @@ public class MinePage extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		if (!编辑框1.内容().equals("")) {
 			多线程2.开始取网页源码(
-					AppGlobalState.地址
-							+ "/api/ajax_login.php?user=" + AppGlobalState.用户账号
+					u516cu7528u6a21u5757.地址
+							+ "/api/ajax_login.php?user=" + u516cu7528u6a21u5757.用户账号
 							+ "&km=" + 编辑框1.内容(),
 					"utf-8");
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -336,19 +336,19 @@ public class MinePage extends u7a97u53e3Impl {
 				"开通成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			u5bf9u8bddu6846u7c7b.信息框("提示",
 					"开通成功！", "确定");
-			AppGlobalState.是否登录 = true;
-			AppGlobalState.过期时间判断 = false;
+			u516cu7528u6a21u5757.是否登录 = true;
+			u516cu7528u6a21u5757.过期时间判断 = false;
 			高级对话框1.关闭对话框();
 		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,
 				"续费成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			AppGlobalState.到期时间 = u6587u672cu64cdu4f5c.取指定文本2(源码,
+			u516cu7528u6a21u5757.到期时间 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 					"到期时间", ",");
-			标签2.标题("到期时间：" + AppGlobalState.到期时间);
+			标签2.标题("到期时间：" + u516cu7528u6a21u5757.到期时间);
 			u5bf9u8bddu6846u7c7b.信息框("提示",
 					"续费成功,时间" + u6587u672cu64cdu4f5c.取指定文本2(源码, "时间[",
 							"]"),
 					"确定");
-			AppGlobalState.是否登录 = true;
+			u516cu7528u6a21u5757.是否登录 = true;
 			高级对话框1.关闭对话框();
 		}
 
@@ -361,14 +361,14 @@ public class MinePage extends u7a97u53e3Impl {
 
 	public void 新艺支付1$支付成功(String 订单编号, String 金额, String 平台支付订单, String 时间) {
 		String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(
-				AppGlobalState.地址
-						+ "/api/ajax_cz.php?user=" + AppGlobalState.用户账号,
+				u516cu7528u6a21u5757.地址
+						+ "/api/ajax_cz.php?user=" + u516cu7528u6a21u5757.用户账号,
 				"UTF-8", 5000);
-		AppGlobalState.到期时间 = u6587u672cu64cdu4f5c.取指定文本2(返回值,
+		u516cu7528u6a21u5757.到期时间 = u6587u672cu64cdu4f5c.取指定文本2(返回值,
 				"endTime:", ",");
 		if (StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(返回值,
 				"\"errno\":\"", "\"")).cmp(ByteVariant.getByteVariant((byte) 30)) == 0) {
-			标签2.标题("到期时间：" + AppGlobalState.到期时间);
+			标签2.标题("到期时间：" + u516cu7528u6a21u5757.到期时间);
 			u5bf9u8bddu6846u7c7b.信息框("提示",
 					"充值成功 订单号：" + 订单编号 + "  金额：" + 金额, "确定");
 
@@ -383,10 +383,10 @@ public class MinePage extends u7a97u53e3Impl {
 		int 选择支付 = u5bf9u8bddu6846u7c7b.信息框2("提示",
 				"请选择支付方式", "支付宝", "微信");
 		if (选择支付 == 0) {
-			新艺支付1.支付宝支付(新艺支付1.获取订单(), AppGlobalState.月卡充值,"1","备注");
+			新艺支付1.支付宝支付(新艺支付1.获取订单(), u516cu7528u6a21u5757.月卡充值,"1","备注");
 
 		} else if (选择支付 == 1) {
-			新艺支付1.微信支付(新艺支付1.获取订单(), AppGlobalState.月卡充值,"1","备注");
+			新艺支付1.微信支付(新艺支付1.获取订单(), u516cu7528u6a21u5757.月卡充值,"1","备注");
 
 		}
 	}
@@ -400,8 +400,8 @@ public class MinePage extends u7a97u53e3Impl {
 
 	public void 二维码1$扫描完毕(String 扫描结果) {
 		多线程2.开始取网页源码(
-				AppGlobalState.地址
-						+ "/api/ajax_login.php?user=" + AppGlobalState.用户账号
+				u516cu7528u6a21u5757.地址
+						+ "/api/ajax_login.php?user=" + u516cu7528u6a21u5757.用户账号
 						+ "&km=" + 扫描结果,
 				"utf-8");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -416,7 +416,7 @@ public class MinePage extends u7a97u53e3Impl {
 		}
 	}
 
-	public MinePage() {
+	public u7a97u53e3_u6211u7684() {
 		Objects.initializeProperties(this);
 		$define();
 	}

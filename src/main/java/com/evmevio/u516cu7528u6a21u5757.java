@@ -7,7 +7,7 @@ import com.e4a.runtime.annotations.SimpleObject;
  * 全局变量类。使用公开静态字段存储数据。
  */
 @SimpleObject
-public class AppGlobalState {
+public class u516cu7528u6a21u5757 {
 
     /**
      * Every field is static, so one copy is shared by all code in the process and keeps its last
