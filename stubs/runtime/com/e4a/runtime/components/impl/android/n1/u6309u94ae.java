@@ -24,7 +24,11 @@ public class u6309u94ae extends ViewComponent {
 		super(容器, new Button(容器.上下文()));
 		按钮视图 = (Button) 视图;
 		原背景 = 按钮视图.getBackground();
-		按钮视图.setOnClickListener(v -> 引发("被单击"));
+		按钮视图.setOnClickListener(v -> {
+			if (v.isEnabled()) {
+				引发("被单击");
+			}
+		});
 	}
 
 	public void 标题(String 标题) {

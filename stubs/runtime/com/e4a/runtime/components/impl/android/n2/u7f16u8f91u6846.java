@@ -23,6 +23,7 @@ public class u7f16u8f91u6846 extends ViewComponent {
 	private final EditText 编辑视图;
 	private final Drawable 原背景;
 	private int 背景透明度 = 255;
+	private String 上次内容 = "";
 
 	public u7f16u8f91u6846(u7a97u53e3 容器) {
 		super(容器, new EditText(容器.上下文()));
@@ -42,7 +43,11 @@ public class u7f16u8f91u6846 extends ViewComponent {
 
 			@Override
 			public void afterTextChanged(Editable 文本) {
-				引发("内容被改变", 文本.toString());
+				// 只有文字真的变了才引发（改单行等设置也会重设同样的文字）。
+				if (!文本.toString().equals(上次内容)) {
+					上次内容 = 文本.toString();
+					引发("内容被改变", 上次内容);
+				}
 			}
 		});
 		编辑视图.setOnFocusChangeListener((v, 有焦点) -> {
@@ -131,7 +136,11 @@ public class u7f16u8f91u6846 extends ViewComponent {
 
 	/** 此后单击编辑框引发 被单击。 */
 	public void 监听被单击事件() {
-		编辑视图.setOnClickListener(v -> 引发("被单击"));
+		编辑视图.setOnClickListener(v -> {
+			if (v.isEnabled()) {
+				引发("被单击");
+			}
+		});
 	}
 
 	/** 资源文件名的背景图片；空文本恢复原背景。 */

@@ -27,7 +27,11 @@ public class oku767bu5f55u6309u94ae extends ViewComponent {
 		背景.setColor(0xFF2196F3);
 		按钮视图.setBackground(背景);
 		按钮视图.setTextColor(0xFFFFFFFF);
-		按钮视图.setOnClickListener(v -> 引发("被单击"));
+		按钮视图.setOnClickListener(v -> {
+			if (v.isEnabled()) {
+				引发("被单击");
+			}
+		});
 	}
 
 	public void 标题(String 标题) {
