@@ -7,6 +7,7 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -131,7 +132,8 @@ public final class u7ad9u70b9 {
 
    /** The rows of page 页 (from 1); a page past the end has none. */
    private static <T> List<T> 分页(List<T> 全部, int 页) {
-      int 每页 = Math.max(1, 整数(值(种类("设置").get(0), "每页"), 2));
+      List<Map<String, String>> 设置 = 种类("设置");
+      int 每页 = Math.max(1, 设置.isEmpty() ? 2 : 整数(值(设置.get(0), "每页"), 2));
       int 起 = (Math.max(页, 1) - 1) * 每页;
       return 起 >= 全部.size() ? new ArrayList<>() : new ArrayList<>(全部.subList(起, Math.min(全部.size(), 起 + 每页)));
    }
@@ -187,12 +189,15 @@ public final class u7ad9u70b9 {
       return 无();
    }
 
-   /** The home page: the banner (推荐开始 … 推荐结束), one "<a href='…'名字@…</a><strongtp>…</strong><br>" per title. */
+   /**
+    * The home page: the banner (推荐开始 … 推荐结束), one "<a href='/?m=vod-detail-id-N.html名字@片名</a>
+    * <strongtp>image</strong><br>" per title (主面板 takes the address up to 名字@, so no closing quote).
+    */
    private static MockResponse 云首页(String 主机) {
       StringBuilder 页 = 云头("云资源 - 首页");
       页.append("<div class=\"banner\">推荐开始\n");
       for (Map<String, String> 条 : 种类("云资源")) {
-         页.append("<a href='/?m=vod-detail-id-").append(值(条, "编号")).append(".html'名字@").append(值(条, "片名"))
+         页.append("<a href='/?m=vod-detail-id-").append(值(条, "编号")).append(".html名字@").append(值(条, "片名"))
                .append("</a><strongtp>http://").append(主机).append("/pic/banner-").append(值(条, "编号"))
                .append(".png</strong><br>\n");
       }
@@ -295,10 +300,10 @@ public final class u7ad9u70b9 {
       Matcher 播放 = Pattern.compile("/play/(?:zy/|dm/)?(\\d+)/(\\d+)\\.shtml").matcher(路径);
       if (详情.matches()) {
          Map<String, String> 条 = 找(种类, 详情.group(1));
-         if (条 == null || !(路径.equals(详情路径(条)) || 路径.equals("/m" + 详情路径(条)))) {
-            return 无();
+         if (条 != null && 路径.equals(详情路径(条))) {
+            return 详情2345(主机, 站名, 条);
          }
-         return 路径.startsWith("/m/") ? 动漫手机页(条) : 详情2345(主机, 站名, 条);
+         return 条 != null && 种类.equals("动漫") && 路径.equals("/m" + 详情路径(条)) ? 动漫手机页(条) : 无();
       }
       if (播放.matches()) {
          Map<String, String> 条 = 找(种类, 播放.group(1));
@@ -583,7 +588,7 @@ public final class u7ad9u70b9 {
       } else {
          数据 = new byte[188 * 4];
          for (int 包 = 0; 包 < 4; 包++) {
-            java.util.Arrays.fill(数据, 包 * 188, 包 * 188 + 188, (byte) 0xFF);
+            Arrays.fill(数据, 包 * 188, 包 * 188 + 188, (byte) 0xFF);
             数据[包 * 188] = 0x47;
             数据[包 * 188 + 1] = 0x1F;
             数据[包 * 188 + 3] = 0x10;

@@ -44,9 +44,9 @@ public class u6807u7b7e extends ViewComponent {
 		文本视图.setTypeface(Typeface.create(Typeface.DEFAULT, 样式));
 	}
 
-	/** 字体大小以磅（pt）计。 */
+	/** 字体大小以 sp 计。 */
 	public static void 字号(TextView 文本视图, float 大小) {
-		文本视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+		文本视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
 	}
 
 	public void 标题(String 标题) {
