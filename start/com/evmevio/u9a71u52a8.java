@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -85,6 +84,14 @@ public final class u9a71u52a8 {
          throw new IllegalStateException("no view shows " + text + " among " + 文字());
       }
       while (!view.isClickable() && view.getParent() instanceof View) {
+         if (view.getParent() instanceof android.widget.AdapterView) {
+            // A list or grid item: the list raises the item click.
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            等待();
+            return;
+         }
          view = (View) view.getParent();
       }
       view.performClick();
@@ -128,7 +135,12 @@ public final class u9a71u52a8 {
       }
    }
 
-   public static long 时间() {
-      return SystemClock.uptimeMillis();
+   /** Scrolls a list or grid (a component's view) to its end as a finger would, then waits. */
+   public static void 滚到底(View list) {
+      android.widget.AbsListView view = (android.widget.AbsListView) list;
+      for (int i = 0; i < 100 && view.canScrollList(1); i++) {
+         view.scrollListBy(view.getHeight());
+      }
+      等待();
    }
 }

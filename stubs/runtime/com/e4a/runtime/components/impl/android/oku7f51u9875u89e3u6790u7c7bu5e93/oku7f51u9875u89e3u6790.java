@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * 运行库替身（stubs/）：ok网页解析（非可视）。外部组件不重建，这里是简单替身：跳转(网址) 在后台用
  * HTTP 取网页，再回到界面线程，按网页里出现的先后为每个资源地址（script/link/img/video/source 等的
  * src=、href=，以及文本里任何 http(s) 绝对地址，如脚本里的 .m3u8/.flv）引发 资源访问链接(地址)，
- * 地址按网页地址补全；禁止加载图片时跳过图片；最后引发 载入完毕(网址)。停止() 立即结束报告。
+ * 地址按网页地址补全；禁止加载图片时跳过图片；最后引发 载入完毕(网址)。停止() 立即结束资源报告。
  */
 public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 	private static final String 默认浏览器标识 =
@@ -41,8 +41,10 @@ public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 
 	private String 浏览器标识 = 默认浏览器标识;
 	private boolean 不载图片;
-	/** 每次 跳转 或 停止 加一；旧的报告看到代次变了就不再引发事件。 */
+	/** 每次 跳转 加一；旧的报告看到代次变了就不再引发事件。 */
 	private volatile int 代次;
+	/** 停止() 时的代次：这一次不再报告资源。 */
+	private volatile int 停止于;
 
 	public oku7f51u9875u89e3u6790(u7a97u53e3 容器) {
 		super(容器);
@@ -71,8 +73,8 @@ public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 					@Override
 					public void run() {
 						for (String 地址 : 资源) {
-							if (代次 != 本次) {
-								return;
+							if (代次 != 本次 || 停止于 == 本次) {
+								break;
 							}
 							引发("资源访问链接", 地址);
 						}
@@ -85,9 +87,9 @@ public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 		});
 	}
 
-	/** 立即结束报告：之后不再引发 资源访问链接 和 载入完毕。 */
+	/** 立即结束报告：之后不再引发 资源访问链接；像网页视图停止载入后一样，仍引发 载入完毕。 */
 	public void 停止() {
-		代次++;
+		停止于 = 代次;
 	}
 
 	/** 取网页：返回 {最终网址, 网页文本}；取不到时文本为 null。 */

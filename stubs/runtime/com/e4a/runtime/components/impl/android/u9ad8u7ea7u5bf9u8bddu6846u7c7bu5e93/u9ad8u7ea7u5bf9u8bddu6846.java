@@ -1,6 +1,8 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -46,6 +48,8 @@ public class u9ad8u7ea7u5bf9u8bddu6846 extends ComponentImpl {
 			FrameLayout 外框 = new FrameLayout(上下文());
 			外框.addView(内容);
 			对话框.setContentView(外框);
+			// 没有主题的背景（它带内边距），面板按给定的宽高占满对话框。
+			对话框.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
 		对话框.show();
 		对话框.getWindow().setLayout(宽度, 高度);
