@@ -54,7 +54,8 @@ public final class u6587u4ef6u64cdu4f5c {
 		}
 	}
 
-	static byte[] 读完(InputStream 输入) throws IOException {
+	/** 读完输入流的全部字节。 */
+	public static byte[] 读完(InputStream 输入) throws IOException {
 		ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
 		byte[] 缓冲 = new byte[8192];
 		for (int 长度; (长度 = 输入.read(缓冲)) > 0;) {

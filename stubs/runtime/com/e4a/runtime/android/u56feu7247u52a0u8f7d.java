@@ -3,7 +3,7 @@ package com.e4a.runtime.android;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -70,12 +70,7 @@ public final class u56feu7247u52a0u8f7d {
 				return null;
 			}
 			try (InputStream 输入 = 连接.getInputStream()) {
-				ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
-				byte[] 缓冲 = new byte[8192];
-				for (int 长度; (长度 = 输入.read(缓冲)) > 0;) {
-					输出.write(缓冲, 0, 长度);
-				}
-				return 输出.toByteArray();
+				return u6587u4ef6u64cdu4f5c.读完(输入);
 			}
 		} catch (Exception e) {
 			return null;

@@ -1,10 +1,10 @@
 package com.e4a.runtime.variants;
 
-/** 运行库替身（stubs/）：long 型变体值。 */
+/** 运行库替身（stubs/）：long 型变体值；byte、short、int 型变体也按它计算。 */
 public class LongVariant extends Variant {
 	private final long 值;
 
-	private LongVariant(long 值) {
+	protected LongVariant(long 值) {
 		this.值 = 值;
 	}
 

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93;
 
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.android.u540eu53f0;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -102,7 +102,7 @@ public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 			连接.setRequestProperty("User-Agent", 标识);
 			int 状态 = 连接.getResponseCode();
 			InputStream 输入 = 状态 >= 400 ? 连接.getErrorStream() : 连接.getInputStream();
-			byte[] 字节 = 输入 == null ? new byte[0] : 读完(输入);
+			byte[] 字节 = 输入 == null ? new byte[0] : u6587u4ef6u64cdu4f5c.读完(输入);
 			String 最终网址 = 连接.getURL().toString();
 			return new String[] { 最终网址, new String(字节, 编码(连接.getContentType(), 字节)) };
 		} catch (IOException | RuntimeException e) {
@@ -111,20 +111,6 @@ public class oku7f51u9875u89e3u6790 extends ComponentImpl {
 			if (连接 != null) {
 				连接.disconnect();
 			}
-		}
-	}
-
-	private static byte[] 读完(InputStream 输入) throws IOException {
-		try {
-			ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
-			byte[] 块 = new byte[8192];
-			int n;
-			while ((n = 输入.read(块)) > 0) {
-				输出.write(块, 0, n);
-			}
-			return 输出.toByteArray();
-		} finally {
-			输入.close();
 		}
 	}
 

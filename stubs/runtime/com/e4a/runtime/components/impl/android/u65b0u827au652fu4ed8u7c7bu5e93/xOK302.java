@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93;
 
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.android.u540eu53f0;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -62,7 +62,7 @@ public class xOK302 {
 						}
 					}
 					InputStream 输入 = 码 >= 400 ? 连接.getErrorStream() : 连接.getInputStream();
-					字节 = 输入 == null ? new byte[0] : 读完(输入);
+					字节 = 输入 == null ? new byte[0] : u6587u4ef6u64cdu4f5c.读完(输入);
 					状态码 = 码;
 				} catch (IOException | RuntimeException e) {
 					字节 = new byte[0];
@@ -86,19 +86,5 @@ public class xOK302 {
 				});
 			}
 		});
-	}
-
-	private static byte[] 读完(InputStream 输入) throws IOException {
-		try {
-			ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
-			byte[] 块 = new byte[8192];
-			int n;
-			while ((n = 输入.read(块)) > 0) {
-				输出.write(块, 0, n);
-			}
-			return 输出.toByteArray();
-		} finally {
-			输入.close();
-		}
 	}
 }
