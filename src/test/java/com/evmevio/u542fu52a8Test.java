@@ -32,7 +32,7 @@ public class u542fu52a8Test {
    @Test
    public void 首页按两次返回键结束程序() {
       Activity activity = u9a71u52a8.启动();
-      u516cu7528u6a21u5757.返回间隔 = -10000;
+      u9a71u52a8.过去(5000);
       activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
       assertFalse(activity.isFinishing());
