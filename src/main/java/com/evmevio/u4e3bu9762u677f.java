@@ -231,18 +231,19 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
 
    /**
     * Runs when the fetch started in 切换完毕 finishes. 取指定文本2 gives the single text between two
-    * markers, while 取指定文本 gives an array of every match. Nothing here clears the pager, so 添加页面
-    * adds to whatever pages it already holds.
+    * markers, while 取指定文本 gives an array of every match. The pager is cleared first, so each visit
+    * shows this fetch's pages only.
     */
    public void 多线程_轮播$取网页源码2完毕(String source) {
       // The banner block sits between these markers; each entry runs from "<a" to "<br>"
       this.轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(source, "推荐开始", "推荐结束");
       this.轮播数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.轮播源码, "<a", "<br>");
+      this.滑动页面框_轮播.清空页面();
 
-      // Exactly five entries (0 to 4) are read. This matches the five-slot 图片1, 标题1 and 地址1 arrays
-      // and the five pages that 时钟_轮播 and 页面被选择 handle, so the source must hold at least five "<a"
-      // … "<br>" entries.
-      for(int i = 0; i <= 4; ++i) {
+      // At most five entries (0 to 4) are read. This matches the five-slot 图片1, 标题1 and 地址1 arrays
+      // and the five pages that 时钟_轮播 and 页面被选择 handle; a source with fewer "<a" … "<br>" entries
+      // gives fewer pages.
+      for(int i = 0; i <= 4 && i < this.轮播数组.length; ++i) {
          this.图片1[i] = u6587u672cu64cdu4f5c.取指定文本2(this.轮播数组[i], "<strongtp>", "</strong>");
          this.标题1[i] = u6587u672cu64cdu4f5c.取指定文本2(this.轮播数组[i], "名字@", "</a>");
          // The address runs up to where the title marker starts. For an entry "<a
@@ -253,6 +254,8 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
          this.标签_轮播.标题(this.标题1[0]);
          this.滑动页面框_轮播.添加页面(this.图片1[i]);
       }
+      // Selecting page 0 sets 地址 for it, so a tap before the first turn opens the page shown.
+      this.滑动页面框_轮播.置现行页面(0);
 
    }
 

@@ -185,6 +185,7 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 			}else{
 				是否全屏=false;
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+				u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 				如意可视播放器1.顶边(标签1.高度());
 				如意可视播放器1.宽度(-1);
 				// This fills the gap between the title label and the list. At a screen height of

@@ -104,6 +104,8 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页码 = 0;
     @SimpleDataElement
+    public boolean 是否翻页中 = false;
+    @SimpleDataElement
     public int 频道ID = 0;
     @SimpleDataElement
     public int 频道ID2 = 0;
@@ -212,7 +214,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         // hides them together.
         标签_底部加载背景 = (u6807u7b7e) label3;
         标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_底部加载背景.标题("");
@@ -334,14 +336,16 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         图片框2.创建完毕();
     }
 
-    // Any key press clears the list and switches back to the main panel
+    // The back key (4) clears the list and switches back to the main panel
     public void 最新电影$按下某键(int 键码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
-        图片列表框1.清空项目();
-        if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主面板", (u7a97u53e3Impl) new u4e3bu9762u677f());
+        if (键码 == 4) {
+            图片列表框1.清空项目();
+            if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("主面板", (u7a97u53e3Impl) new u4e3bu9762u677f());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
         booleanReferenceParameter.set(屏蔽);
     }
 
@@ -370,13 +374,13 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
     }
 
     /**
-     * Resets paging, so the first scroll to the end requests page 2. The page is fetched only when
-     * 刷新判断 is "数据刷新". Otherwise the list is left as it is.
+     * The page is fetched only when 刷新判断 is "数据刷新", and then paging is reset, so the first scroll
+     * to the end requests page 2. Otherwise the list and its page number are left as they are.
      */
     public void 读取视频信息() {
-        页码 = 1;
         标签_标题.标题(u516cu7528u6a21u5757.分类名称);
         if (u516cu7528u6a21u5757.刷新判断.equals("数据刷新")) {
+            页码 = 1;
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
             多线程_获取视频数据.开始取网页源码2(u516cu7528u6a21u5757.分类地址, "utf-8");
@@ -385,6 +389,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
 
     // Parses each <li> entry of the page into a list item (image, title, detail link)
     public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+        是否翻页中 = false;
         if (!源码.equals("")) {
             // Only the text between "更新时间" and the next "<ul style" is searched, so <li> blocks
             // outside that section are ignored.
@@ -410,12 +415,15 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             return;
         }
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
     }
 
     // Loads the next page once the list has been scrolled to its end
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 != 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        // Only one page is requested at a time: further end-of-list events wait until it arrives.
+        if (!是否翻页中 && 首个可见项目索引 != 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            是否翻页中 = true;
             是否数据加载中(true);
             // The footer is hidden 2000 ms later by 时钟_数据加载中, whether or not the page has arrived.
             时钟_数据加载中.时钟周期(2000);
@@ -430,6 +438,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
 
     public void 时钟_数据加载中$周期事件() {
         是否数据加载中(false);
+        时钟_数据加载中.时钟周期(0);
     }
 
     /**

@@ -38,10 +38,13 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
@@ -762,9 +765,9 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     用户名 = 编辑框1.内容();
     密码 = 编辑框2.内容();
     网址 = u516cu7528u6a21u5757.地址 + "/api/ajax_login.php?user=";
-    网址 = 网址 + 用户名;
+    网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(用户名, "UTF-8");
     网址 = 网址 + "&pass=";
-    网址 = 网址 + 密码;
+    网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
     String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
     String msg = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"errno\":\"", "\"");
     String uid = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"uid\":\"", "\"");
@@ -778,7 +781,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                     绑定码11 = 手机1.取IMEI码();
                 }
                 网址 = u516cu7528u6a21u5757.地址 + "/api/ajax_uid_reg.php?user=";
-                网址 = 网址 + 用户名;
+                网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(用户名, "UTF-8");
                 网址 = 网址 + "&uid=";
                 网址 = 网址 + 绑定码11;
                 String 返回值1 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
@@ -787,7 +790,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                 if (errno.equals("0")) {
                     u5e94u7528u64cdu4f5c.弹出提示(msg);
                     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
-                    u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini", 编辑框2.内容(), "utf-8");
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
                     u516cu7528u6a21u5757.是否登录 = (boolean)(true);
                     u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
                     u516cu7528u6a21u5757.用户密码 = 编辑框2.内容();
@@ -803,7 +806,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             }
         } else if (uid.equals(手机1.取IMEI码()) || uid.equals("112233")) {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini", 编辑框2.内容(), "utf-8");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
             u516cu7528u6a21u5757.是否登录 = (boolean)(true);
             u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
             u5e94u7528u64cdu4f5c.弹出提示(用户名 + ",欢迎使用！");
@@ -820,7 +823,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     } else if (msg.equals("1")) {
         u5bf9u8bddu6846u7c7b.信息框("提示", "您的帐号已过期,请充值续费会员！", "确定");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini", 编辑框2.内容(), "utf-8");
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
         u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
         u516cu7528u6a21u5757.过期时间判断 = (boolean)(true);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
@@ -864,11 +867,11 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("邀请码出错,请重新注册");
         } else {
             网址 = u516cu7528u6a21u5757.地址 + "/api/ajax_reg.php?user=";
-            网址 = 网址 + 用户名;
+            网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(用户名, "UTF-8");
             网址 = 网址 + "&pass=";
-            网址 = 网址 + 密码;
+            网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
             网址 = 网址 + "&QQnumber=";
-            网址 = 网址 + QQ;
+            网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(QQ, "UTF-8");
             网址 = 网址 + "&dlid=1";
             String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
             String msg = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"msg\":\"", "\"");
@@ -879,7 +882,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                 编辑框2.内容(编辑框4.内容());
                 滑动页面框1.置现行页面((int)(0));
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框3.内容(), "utf-8");
-                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini", 编辑框4.内容(), "utf-8");
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框4.内容()));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示(msg);
             }
@@ -957,7 +960,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   public void 窗口_注册$切换完毕() {
     编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", "utf-8"));
-    编辑框2.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini", "utf-8"));
+    编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mima"));
   }
   
   

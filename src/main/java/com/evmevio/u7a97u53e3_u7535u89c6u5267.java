@@ -107,6 +107,8 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		 */
 		@SimpleDataElement
 		public int 页码;
+		@SimpleDataElement
+		public boolean 是否翻页中 = false;
 
 		/**
 		 * This runs once, from the 创建完毕 call at the end of $define. 切换完毕 repeats the same 保存设置 on
@@ -138,7 +140,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			{
 				图片列表框1.清空项目();
 			}
-			// This fetches only when 刷新判断 is "数据刷新". Otherwise it just resets 页码 and the title.
+			// This fetches only when 刷新判断 is "数据刷新". Otherwise it just sets the title.
 			读取视频信息();
 			// The top tabs are filled before the branches below, so 置选中项 has items to select.
 			okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("电视剧-电影-综艺-动漫", "-"));			
@@ -272,13 +274,13 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 		public void 读取视频信息()
 		{
-			// Every full load restarts paging at page 1.
-			页码=1;
 			// Other handlers read the category back from this label. 分类名称 must therefore be one of
 			// the four tab titles.
 			标签_标题.标题(u516cu7528u6a21u5757.分类名称);
 			if(u516cu7528u6a21u5757.刷新判断.equals("数据刷新"))
 			{
+				// Every full load restarts paging at page 1; a kept list keeps its page number.
+				页码=1;
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
 				// The page source is requested as gb2312. The result arrives in
@@ -289,6 +291,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		}
 		
 		public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+			是否翻页中 = false;
 			if(!源码.equals(""))
 			{
 				String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"v_tb\">", "</ul>");
@@ -347,6 +350,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		
 		public void 时钟_数据加载中$周期事件() {
 			是否数据加载中(false);
+			时钟_数据加载中.时钟周期(0);
 		}
 
 		public void 是否数据加载中(boolean 可视)
@@ -374,8 +378,10 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			// This fires once the last row is in view. With 30 items and 9 visible, a first
 			// visible index of 21 requests the next page. The nonzero check skips lists that fit
 			// on one screen, where the first visible index stays 0.
-			if((首个可见项目索引!=0)&&(首个可见项目索引==所有项目总数-可见项目总数))
+			// Only one page is requested at a time: further end-of-list events wait until it arrives.
+			if(!是否翻页中&&(首个可见项目索引!=0)&&(首个可见项目索引==所有项目总数-可见项目总数))
 			{
+				是否翻页中 = true;
 				// The bottom overlay is hidden by 时钟_数据加载中 after 2000 ms, not when the page
 				// arrives.
 				是否数据加载中(true);
@@ -606,7 +612,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-热血-爱情-搞笑-美女-少儿-亲子-魔法-运动-机战-科幻-校园-动物-冒险-神话-推理-剧情-历史-战争-经典", "-"));
 			数组_年代_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-nd2018-nd2017-nd2016-nd2015-nd2014-nd2013-nd2012-nd2011-nd2010"+2+"000-nd19991800", "-");
 			数组_地区_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-dqdalu-dqriben-dqmeiguo-dqhanguo-dqqita", "-");
-			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-lxrexue-lxaiqing-lxgaoxiao-lxmeinv-lxshaoer-lxqinzi-lxmofa-lxyundong-ltlxjizhan-lxkehuan-lxxiaoyuan-lxdongwu-lxmaoxian-lxshenhua-lxtuili-lxjuqing-lxlishi-lxzhanzheng-lxjingdian", "-");
+			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-lxrexue-lxaiqing-lxgaoxiao-lxmeinv-lxshaoer-lxqinzi-lxmofa-lxyundong-lxjizhan-lxkehuan-lxxiaoyuan-lxdongwu-lxmaoxian-lxshenhua-lxtuili-lxjuqing-lxlishi-lxzhanzheng-lxjingdian", "-");
 		}
 
 

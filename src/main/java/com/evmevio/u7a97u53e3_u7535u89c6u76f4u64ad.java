@@ -365,6 +365,7 @@ public void 全屏播放() {
 		} else {
 			是否全屏 = false;
 			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 			如意可视播放器1.顶边(标签1.高度());
 			如意可视播放器1.宽度(-1);
 			// Restores the player between the title label and the tab bar. With a screen height of

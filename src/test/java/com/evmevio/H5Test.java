@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.H5;
 import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.Iosxinxi;
 import com.evmevio.u66ffu8eab.u652fu4ed8u7f51u5173;
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,23 +53,32 @@ public class H5Test {
       // Robolectric's WebView loads nothing: fetch the page it was sent to, and hand the address
       // the page sends the view to to the view's client, as the page would.
       WebView 网页 = 网页视图();
-      String 页面;
-      try (InputStream 输入 = new URL(shadowOf(网页).getLastLoadedUrl()).openStream()) {
-         页面 = new String(输入.readAllBytes(), "UTF-8");
-      }
-      Matcher 地址 = Pattern.compile("href=\"(alipays://[^\"]+)\"").matcher(页面);
-      assertTrue(页面, 地址.find());
-      shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, 地址.group(1));
+      shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, 支付地址(网页));
       u9a71u52a8.等待();
       对话框 = (Iosxinxi) ShadowDialog.getLatestDialog();
       assertEquals("是否支付完毕", 对话框.biaoti.getText().toString());
       assertEquals("支付完毕", 对话框.text按钮2.getText().toString());
    }
 
-   private WebView 网页视图() throws ReflectiveOperationException {
+   /** 网页视图载入的支付页送它去的 alipays:// 地址。 */
+   private static String 支付地址(WebView 网页) throws Exception {
+      String 页面;
+      try (InputStream 输入 = new URL(shadowOf(网页).getLastLoadedUrl()).openStream()) {
+         页面 = new String(输入.readAllBytes(), "UTF-8");
+      }
+      Matcher 地址 = Pattern.compile("href=\"(alipays://[^\"]+)\"").matcher(页面);
+      assertTrue(页面, 地址.find());
+      return 地址.group(1);
+   }
+
+   private H5 支付() throws ReflectiveOperationException {
       Field 支付 = 我的.新艺支付1.getClass().getSuperclass().getDeclaredField("支付");
       支付.setAccessible(true);
-      Object h5 = 支付.get(我的.新艺支付1);
+      return (H5) 支付.get(我的.新艺支付1);
+   }
+
+   private WebView 网页视图() throws ReflectiveOperationException {
+      Object h5 = 支付();
       Field 网页 = h5.getClass().getDeclaredField("webView");
       网页.setAccessible(true);
       return (WebView) 网页.get(h5);
@@ -110,5 +121,18 @@ public class H5Test {
          System.setProperty("https.proxyPort", 原端口);
       }
       assertEquals("支付失败 订单号：" + 订单号(), u7a97u53e3_u6211u7684Test.最后信息());
+   }
+
+   @Test
+   public void 异步支付_页面再次跳转_支付宝只打开一次() throws Exception {
+      while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+      支付().支付宝支付_异步("A1", "30", "1", "备注", "https://www.payment-gateway.example/");
+      WebView 网页 = 网页视图();
+      String 地址 = 支付地址(网页);
+      shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, 地址);
+      shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, 地址);
+      int 打开 = 0;
+      while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) 打开++;
+      assertEquals(1, 打开);
    }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -41,6 +43,30 @@ public class u4e3bu9762u677fTest {
       u9a71u52a8.点击("电影");
       assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"), mainActivity.getContext().取现行窗口());
       assertTrue(u9a71u52a8.文字().containsAll(Arrays.asList("流浪星球", "飞驰人生路", "深海行动")));
+
+      // back on the tab, the banner holds this visit's five pages, not ten
+      mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      u9a71u52a8.等待();
+      assertSame(主面板, mainActivity.getContext().取现行窗口());
+      assertEquals(5, 轮播.getChildCount());
+   }
+
+   /** With the cloud site out of reach the tab still shows its tiles, and the banner no pages. */
+   @Test
+   public void 轮播无回答_不崩溃() throws Exception {
+      u9a71u52a8.启动();
+      String 原端口 = System.getProperty("http.proxyPort");
+      try (ServerSocket 端口 = new ServerSocket(0)) {
+         System.setProperty("http.proxyPort", String.valueOf(端口.getLocalPort()));
+      }
+      try {
+         u9a71u52a8.点击("影视");
+      } finally {
+         System.setProperty("http.proxyPort", 原端口);
+      }
+      u4e3bu9762u677f 主面板 = (u4e3bu9762u677f) u5e94u7528u64cdu4f5c.读取窗口("主面板");
+      assertTrue(u9a71u52a8.文字().containsAll(Arrays.asList("电视剧", "影视直播")));
+      assertEquals(0, ((ViewGroup) ((ViewComponent) 主面板.滑动页面框_轮播).取视图()).getChildCount());
    }
 
    /** The clock turns a page every 3 s, page 4 wraps to 0, and the label and address follow the page. */

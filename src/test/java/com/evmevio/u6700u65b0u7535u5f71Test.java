@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.widget.GridView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -65,5 +66,32 @@ public class u6700u65b0u7535u5f71Test {
       assertTrue(u9a71u52a8.文字().contains("数据加载中..."));
       u9a71u52a8.过去(2000);
       assertFalse(u9a71u52a8.文字().contains("数据加载中..."));
+   }
+
+   /** Reaching the end again before the page has arrived asks for no further page. */
+   @Test
+   public void 翻页未到时再次滚到底_只取一页() {
+      u6700u65b0u7535u5f71 窗口 = 打开云资源电视剧();
+      GridView 列表 = (GridView) ((ViewComponent) 窗口.图片列表框1).取视图();
+      while (列表.canScrollList(1)) {
+         列表.scrollListBy(列表.getHeight());
+      }
+      列表.scrollListBy(-列表.getHeight() / 2);
+      while (列表.canScrollList(1)) {
+         列表.scrollListBy(列表.getHeight());
+      }
+      u9a71u52a8.等待();
+      assertEquals(16, 窗口.图片列表框1.取项目数());
+      assertEquals(2, 窗口.页码);
+   }
+
+   /** A key other than back leaves the list as it is. */
+   @Test
+   public void 音量键不离开列表() {
+      u6700u65b0u7535u5f71 窗口 = 打开云资源电视剧();
+      mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+      u9a71u52a8.等待();
+      assertSame(窗口, mainActivity.getContext().取现行窗口());
+      assertEquals(15, 窗口.图片列表框1.取项目数());
    }
 }

@@ -1,6 +1,7 @@
 package com.evmevio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -78,12 +79,33 @@ public class u7a97u53e3_u6ce8u518cTest {
       assertTrue(((ViewComponent) 注册.面板1).可视());
       assertEquals("newuser", new String(Files.readAllBytes(
             new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini").toPath()), "UTF-8"));
+      // the password is kept in the app's own settings, not on shared storage, and fills the box again
+      assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/mima.ini").exists());
+      输入(注册.编辑框2, "");
+      u5e94u7528u64cdu4f5c.切换窗口(注册);
+      assertEquals("654321", 注册.编辑框2.内容());
 
       按("登 录");
       assertTrue(显示过("您的帐号已过期,请充值续费会员！"));
       assertTrue(u516cu7528u6a21u5757.过期时间判断);
       assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"), mainActivity.getContext().取现行窗口());
       assertTrue(u9a71u52a8.文字().contains("用户名：newuser"));
+   }
+
+   /** The names and passwords go to the server whole: "ab&cd" is not cut down to "ab". */
+   @Test
+   public void 密码含特殊字符_只有完整密码能登录() {
+      u9a71u52a8.点击("注册");
+      输入(注册.编辑框3, "amp");
+      输入(注册.编辑框4, "ab&cd");
+      输入(注册.编辑框5, "123456789");
+      按("注 册");
+      输入(注册.编辑框2, "ab");
+      按("登 录");
+      assertEquals("密码错误登录出错,请重新登录", ShadowToast.getTextOfLatestToast());
+      输入(注册.编辑框2, "ab&cd");
+      按("登 录");
+      assertTrue(显示过("您的帐号已过期,请充值续费会员！"));
    }
 
    @Test

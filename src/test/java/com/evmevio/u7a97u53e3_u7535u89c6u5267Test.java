@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.KeyEvent;
+import android.widget.AbsListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -52,6 +54,26 @@ public class u7a97u53e3_u7535u89c6u5267Test {
       assertEquals(17, 窗口.图片列表框1.取项目数());
       assertEquals("长安夜话", 窗口.图片列表框1.取项目标题(0));
       assertEquals("白鹭洲", 窗口.图片列表框1.取项目标题(16));
+
+      // back from a detail the list is kept, and paging goes on after page 2
+      u9a71u52a8.点击("长安夜话");
+      mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      u9a71u52a8.等待();
+      assertSame(窗口, mainActivity.getContext().取现行窗口());
+      AbsListView 列表 = (AbsListView) ((ViewComponent) 窗口.图片列表框1).取视图();
+      列表.scrollListBy(-列表.getHeight() / 2);
+      u9a71u52a8.滚到底(列表);
+      assertEquals(17, 窗口.图片列表框1.取项目数());
+   }
+
+   /** 动漫's 机战 filter asks for that type's list. */
+   @Test
+   public void 动漫_筛选机战() {
+      打开("动漫");
+      u9a71u52a8.点击("机战");
+      List<String> 文字 = u9a71u52a8.文字();
+      assertTrue(文字.contains("钢铁守卫"));
+      assertFalse(文字.contains("熊猫小厨"));
    }
 
    /** After a 综艺 filter the next page's address keeps its "https://". */

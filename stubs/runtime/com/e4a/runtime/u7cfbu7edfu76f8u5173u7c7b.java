@@ -61,4 +61,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 	public static void 隐藏状态栏() {
 		mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
+
+	/** 显示状态栏：窗口不再全屏。 */
+	public static void 显示状态栏() {
+		mainActivity.getContext().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	}
 }

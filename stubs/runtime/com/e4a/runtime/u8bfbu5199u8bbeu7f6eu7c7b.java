@@ -14,4 +14,9 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 		mainActivity.getContext().getSharedPreferences("设置", Context.MODE_PRIVATE).edit()
 				.putString(名称, 值 == null ? "" : 值.getString()).apply();
 	}
+
+	/** 读出设置项的文本值；没有保存过为 ""。 */
+	public static String 读取设置(String 名称) {
+		return mainActivity.getContext().getSharedPreferences("设置", Context.MODE_PRIVATE).getString(名称, "");
+	}
 }

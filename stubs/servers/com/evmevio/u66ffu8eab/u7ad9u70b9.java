@@ -339,7 +339,7 @@ public final class u7ad9u70b9 {
             行 = 分页(筛选(种类, 条 -> 符合(类型, 值(条, "类型")) && 符合(地区, 值(条, "地区")) && 符合(台, 值(条, "电视台"))),
                   整数(找出(路径, "pxdefault/(\\d+)", 1), 1));
          }
-      } else if (路径.startsWith("/lt")) {
+      } else if (路径.matches("/lt(lx[a-z]+)?/*(dq[a-z]+)?/*(nd\\d+)?/*\\d*")) {
          // dongman: /lt{lx…}/{dq…}/{nd…}/ with the empty parts squeezed out; page P: the same + P
          String 类型 = 找出(路径, "lx[a-z]+", 0);
          String 地区 = 找出(路径, "dq[a-z]+", 0);

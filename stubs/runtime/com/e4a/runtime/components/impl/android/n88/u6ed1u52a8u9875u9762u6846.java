@@ -170,6 +170,15 @@ public class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
 				FrameLayout.LayoutParams.MATCH_PARENT));
 	}
 
+	/** 去掉所有页面，回到第 0 页。 */
+	public void 清空页面() {
+		停动画();
+		页面表.clear();
+		框.removeAllViews();
+		当前 = 0;
+		偏移 = 0;
+	}
+
 	private FrameLayout 新页() {
 		final int 页号 = 页面表.size();
 		FrameLayout 页 = new FrameLayout(框.getContext());

@@ -73,6 +73,7 @@ public class H5 {
 		return u65f6u95f4u64cdu4f5c.取现行时间戳(1);
 	}
 	public void web() {
+		if (webView != null) webView.destroy();
 		webView = new WebView(context);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
@@ -94,7 +95,7 @@ public class H5 {
             } 
 		});
 		if(Build .VERSION.SDK_INT >= Build .VERSION_CODES.LOLLIPOP){
-	        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+	        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 	    }
 		
 		WebViewClient mWebViewClient = new WebViewClient() {
@@ -141,6 +142,7 @@ public class H5 {
 	}
 
 	public void webb() {
+		if (webView != null) webView.destroy();
 		webView = new WebView(context);
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
@@ -162,7 +164,7 @@ public class H5 {
             } 
 		});
 		if(Build .VERSION.SDK_INT >= Build .VERSION_CODES.LOLLIPOP){
-	        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+	        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 	    }
 		
 		WebViewClient mWebViewClient = new WebViewClient() {
@@ -184,13 +186,13 @@ public class H5 {
 
 						} catch (Exception e){
 							e.printStackTrace();
+							paymentCallback.支付失败(订单编号,金额,名称,备注,"打开支付失败");
 							//等于false，也即出错时，不拦截
 							flag = false;
 						}
-					}else {
-						//记录一下已经拦截过了
-						lists.put(url, "1");
 					}
+					//记录一下已经拦截过了
+					lists.put(url, "1");
 				}
 				return flag;
 			}
@@ -378,7 +380,7 @@ public class H5 {
 			u8f6cu6362u64cdu4f5c.文本到字节("shid=" + this.商户id + "&bb=2.0&zftd=weixinh5&ddh=" + 订单号 + "&je=" + 金额 + "&ddmc=" + 名称 + "&ddbz=" + 备注 + "&ybtz="
 				+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&" + this.商户key, "UTF-8")));
 		String 链接 = "https://www.payment-gateway.example/pay/api.php?bb=2.0&shid=" + this.商户id + "&ddh=" + 订单号
-			+ "&je=" + 金额 + "&zftd=weixinh5&ybtz="+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&ddmc=" + 名称 + "&ddbz=" + 备注 + "&sign=" + a;
+			+ "&je=" + 金额 + "&zftd=weixinh5&ybtz="+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&ddmc=" + Uri.encode(名称) + "&ddbz=" + Uri.encode(备注) + "&sign=" + a;
 		跳转(链接);
 	}
 
@@ -391,7 +393,7 @@ public class H5 {
 			u8f6cu6362u64cdu4f5c.文本到字节("shid=" + this.商户id + "&bb=2.0&zftd=alipaywap&ddh=" + 订单号 + "&je=" + 金额 + "&ddmc=" + 名称 + "&ddbz=" + 备注 + "&ybtz="
 			+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&" + this.商户key, "UTF-8")));
 		String 链接 = "https://www.payment-gateway.example/pay/api.php?bb=2.0&shid=" + this.商户id + "&ddh=" + 订单号
-			+ "&je=" + 金额 + "&zftd=alipaywap&ybtz="+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&ddmc=" + 名称 + "&ddbz=" + 备注 + "&sign=" + a;
+			+ "&je=" + 金额 + "&zftd=alipaywap&ybtz="+"https://www.payment-gateway.example/"+"&tbtz=https://www.payment-gateway.example/&ddmc=" + Uri.encode(名称) + "&ddbz=" + Uri.encode(备注) + "&sign=" + a;
 		跳转(链接);
 	}
 
@@ -404,7 +406,7 @@ public class H5 {
 		String a = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(
 			u8f6cu6362u64cdu4f5c.文本到字节("shid=" + this.商户id + "&bb=2.0&zftd=weixinh5&ddh=" + 订单号 + "&je=" + 金额 + "&ddmc=" + 名称 + "&ddbz=" + 备注 + "&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&" + this.商户key, "UTF-8")));
 		String 链接 = "https://www.payment-gateway.example/pay/api.php?bb=2.0&shid=" + this.商户id + "&ddh=" + 订单号
-			+ "&je=" + 金额 + "&zftd=weixinh5&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&ddmc=" + 名称 + "&ddbz=" + 备注 + "&sign=" + a;
+			+ "&je=" + 金额 + "&zftd=weixinh5&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&ddmc=" + Uri.encode(名称) + "&ddbz=" + Uri.encode(备注) + "&sign=" + a;
 
 		webb();
 		lists = new HashMap<String, String>();
@@ -419,7 +421,7 @@ public class H5 {
 		String a = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(
 			u8f6cu6362u64cdu4f5c.文本到字节("shid=" + this.商户id + "&bb=2.0&zftd=alipaywap&ddh=" + 订单号 + "&je=" + 金额 + "&ddmc=" + 名称 + "&ddbz=" + 备注 + "&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&" + this.商户key, "UTF-8")));
 		String 链接 = "https://www.payment-gateway.example/pay/api.php?bb=2.0&shid=" + this.商户id + "&ddh=" + 订单号
-			+ "&je=" + 金额 + "&zftd=alipaywap&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&ddmc=" + 名称 + "&ddbz=" + 备注 + "&sign=" + a;
+			+ "&je=" + 金额 + "&zftd=alipaywap&ybtz="+异步通知地址+"&tbtz=https://www.payment-gateway.example/&ddmc=" + Uri.encode(名称) + "&ddbz=" + Uri.encode(备注) + "&sign=" + a;
 		webb();
 		lists = new HashMap<String, String>();
 		webView.loadUrl(链接);
