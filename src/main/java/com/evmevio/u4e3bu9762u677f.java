@@ -87,7 +87,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片列表框1.图片外边距(4);
       // Saved under the same name that other windows look up, so switching back reuses this
       // instance.
-      u5e94u7528u64cdu4f5c.保存窗口("主面板", (u7a97u53e3Impl)this);
+      u5e94u7528u64cdu4f5c.保存窗口("主面板", this);
    }
 
    /**
@@ -161,70 +161,70 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
          // therefore carries over between visits. The name in 保存窗口 must match the one in 读取窗口, or
          // a new window is built every time.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u5267());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", new u7a97u53e3_u7535u89c6u5267());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
       } else if (index == 1) {
          u516cu7528u6a21u5757.分类名称 = "云资源-电视剧";
          u516cu7528u6a21u5757.分类地址 = "http://media.example/?m=vod-type-id-2-pg-1.html";
          u516cu7528u6a21u5757.下一页页码 = "http://media.example/?m=vod-type-id-2-pg-";
          if (u5e94u7528u64cdu4f5c.读取窗口("最新电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("最新电影", (u7a97u53e3Impl)new u6700u65b0u7535u5f71());
+            u5e94u7528u64cdu4f5c.保存窗口("最新电影", new u6700u65b0u7535u5f71());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
       } else if (index == 2) {
          u516cu7528u6a21u5757.分类名称 = "云资源-美剧大全";
          u516cu7528u6a21u5757.分类地址 = "http://media.example/?m=vod-type-id-18-pg-1.html";
          u516cu7528u6a21u5757.下一页页码 = "http://media.example/?m=vod-type-id-18-pg-";
          if (u5e94u7528u64cdu4f5c.读取窗口("最新电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("最新电影", (u7a97u53e3Impl)new u6700u65b0u7535u5f71());
+            u5e94u7528u64cdu4f5c.保存窗口("最新电影", new u6700u65b0u7535u5f71());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
       } else if (index == 3) {
          u516cu7528u6a21u5757.分类名称 = "电影";
          u516cu7528u6a21u5757.分类地址 = "https://dianying.2345.com/list/------.html";
          u516cu7528u6a21u5757.下一页页码 = "https://dianying.2345.com/list/------";
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u5267());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", new u7a97u53e3_u7535u89c6u5267());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
       } else if (index == 4) {
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.分类地址 = "http://media.example/?m=vod-type-id-16.html";
          u516cu7528u6a21u5757.下一页页码 = "http://media.example/?m=vod-type-id-16-pg-";
          if (u5e94u7528u64cdu4f5c.读取窗口("最新电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("最新电影", (u7a97u53e3Impl)new u6700u65b0u7535u5f71());
+            u5e94u7528u64cdu4f5c.保存窗口("最新电影", new u6700u65b0u7535u5f71());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
       } else if (index == 5) {
          u516cu7528u6a21u5757.分类名称 = "云资源-最新电影";
          u516cu7528u6a21u5757.分类地址 = "http://media.example/?m=vod-type-id-1-pg-1.html";
          u516cu7528u6a21u5757.下一页页码 = "http://media.example/?m=vod-type-id-1-pg-";
          if (u5e94u7528u64cdu4f5c.读取窗口("最新电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("最新电影", (u7a97u53e3Impl)new u6700u65b0u7535u5f71());
+            u5e94u7528u64cdu4f5c.保存窗口("最新电影", new u6700u65b0u7535u5f71());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
       } else if (index == 6) {
          u516cu7528u6a21u5757.分类名称 = "综艺";
          u516cu7528u6a21u5757.分类地址 = "https://kan.2345.com/zongyi/l/";
          u516cu7528u6a21u5757.下一页页码 = "https://kan.2345.com/zongyi/lpxdefault/";
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u5267());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", new u7a97u53e3_u7535u89c6u5267());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
       } else if (index == 7) {
          u516cu7528u6a21u5757.分类名称 = "动漫";
          u516cu7528u6a21u5757.分类地址 = "https://dongman.2345.com/lt/";
          u516cu7528u6a21u5757.下一页页码 = "https://dongman.2345.com/lt/";
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u5267());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧", new u7a97u53e3_u7535u89c6u5267());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
       } else if (index == 8) {
          if (u5e94u7528u64cdu4f5c.读取窗口("影视直播") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("影视直播", (u7a97u53e3Impl)new u5f71u89c6u76f4u64ad());
+            u5e94u7528u64cdu4f5c.保存窗口("影视直播", new u5f71u89c6u76f4u64ad());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视直播"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视直播"));
       }
 
    }
@@ -237,7 +237,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
    public void 多线程_轮播$取网页源码2完毕(String source) {
       // The banner block sits between these markers; each entry runs from "<a" to "<br>"
       this.轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(source, "推荐开始", "推荐结束");
-      this.轮播数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.轮播源码, "<a", "<br>");
+      this.轮播数组 = u6587u672cu64cdu4f5c.取指定文本(this.轮播源码, "<a", "<br>");
       this.滑动页面框_轮播.清空页面();
 
       // At most five entries (0 to 4) are read. This matches the five-slot 图片1, 标题1 and 地址1 arrays
@@ -336,41 +336,41 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.剧集地址 = this.地址;
          if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl)new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
       } else if (index == 1) {
          u516cu7528u6a21u5757.返回判断 = "直接返回主面板";
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.剧集地址 = this.地址;
          if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl)new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
       } else if (index == 2) {
          u516cu7528u6a21u5757.返回判断 = "直接返回主面板";
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.剧集地址 = this.地址;
          if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl)new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
       } else if (index == 3) {
          u516cu7528u6a21u5757.返回判断 = "直接返回主面板";
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.剧集地址 = this.地址;
          if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl)new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
       } else if (index == 4) {
          u516cu7528u6a21u5757.返回判断 = "直接返回主面板";
          u516cu7528u6a21u5757.分类名称 = "云资源-院线电影";
          u516cu7528u6a21u5757.剧集地址 = this.地址;
          if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl)new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
       }
 
    }
@@ -396,21 +396,21 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
    public void ok企鹅底部导航1$被单击(int index, String text) {
       if (index == 0) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       } else if (index != 1) {
          // Item 1 is the current window, so it does nothing
          if (index == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
-               u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u76f4u64ad());
+               u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
          } else if (index == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-               u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+               u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
          }
       }
 
@@ -418,9 +418,9 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
 
    public void 图片框4$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_电视搜索", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u641cu7d22());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_电视搜索", new u7a97u53e3_u7535u89c6u641cu7d22());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
    }
 
    /**
@@ -430,9 +430,9 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
    public void 图片框5$被单击() {
       u516cu7528u6a21u5757.收藏判断 = "历史记录";
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
    }
 
    /**
@@ -448,7 +448,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
     * properties, then set them. Skipping the initialize step would leave defaults unset.
     */
    public void $define() {
-      主面板 = (u7a97u53e3)this;
+      主面板 = this;
       主面板.标题("E4A");
       主面板.背景颜色(0);
       主面板.布局(IntegerVariant.getIntegerVariant(4));
@@ -457,7 +457,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       // Component geometry is given as fractions of the screen width/height
       u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(主面板);
       Objects.initializeProperties(imageBox3Impl);
-      this.图片框3 = (u56feu7247u6846)imageBox3Impl;
+      this.图片框3 = imageBox3Impl;
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -471,7 +471,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片框3.可视(true);
       u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(主面板);
       Objects.initializeProperties(imageBox1Impl);
-      this.图片框1 = (u56feu7247u6846)imageBox1Impl;
+      this.图片框1 = imageBox1Impl;
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354)
@@ -485,7 +485,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(主面板);
       Objects.initializeProperties(imageBox2Impl);
-      this.图片框2 = (u56feu7247u6846)imageBox2Impl;
+      this.图片框2 = imageBox2Impl;
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -500,7 +500,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主面板);
       Objects.initializeProperties(label1Impl);
-      this.标签1 = (u6807u7b7e)label1Impl;
+      this.标签1 = label1Impl;
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -520,16 +520,16 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u65f6u949fImpl bannerClockImpl = new u65f6u949fImpl(主面板);
       Objects.initializeProperties(bannerClockImpl);
-      this.时钟_轮播 = (u65f6u949f)bannerClockImpl;
+      this.时钟_轮播 = bannerClockImpl;
       // This stays stopped until 滑动页面框_轮播$创建完毕 sets 3000 ms. Giving it a period here would rotate
       // a pager that may not yet have pages.
       this.时钟_轮播.时钟周期(0);
       u591au7ebfu7a0bImpl bannerThreadImpl = new u591au7ebfu7a0bImpl(主面板);
       Objects.initializeProperties(bannerThreadImpl);
-      this.多线程_轮播 = (u591au7ebfu7a0b)bannerThreadImpl;
+      this.多线程_轮播 = bannerThreadImpl;
       u6ed1u52a8u9875u9762u6846Impl bannerPagerImpl = new u6ed1u52a8u9875u9762u6846Impl(主面板);
       Objects.initializeProperties(bannerPagerImpl);
-      this.滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846)bannerPagerImpl;
+      this.滑动页面框_轮播 = bannerPagerImpl;
       this.滑动页面框_轮播.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The pager spans 0.067 to 0.367 of the height. 标签_轮播 sits at 0.331 with a height of 0.031,
@@ -543,7 +543,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.滑动页面框_轮播.可视(true);
       u6807u7b7eImpl bannerLabelImpl = new u6807u7b7eImpl(主面板);
       Objects.initializeProperties(bannerLabelImpl);
-      this.标签_轮播 = (u6807u7b7e)bannerLabelImpl;
+      this.标签_轮播 = bannerLabelImpl;
       this.标签_轮播.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_轮播.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -563,7 +563,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.标签_轮播.可视(true);
       u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(主面板);
       Objects.initializeProperties(pictureListImpl);
-      this.图片列表框1 = (u56feu7247u5217u8868u6846)pictureListImpl;
+      this.图片列表框1 = pictureListImpl;
       this.图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383)
@@ -584,7 +584,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片列表框1.可视(true);
       oku4f01u9e45u5e95u90e8u5bfcu822aImpl bottomNavImpl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(主面板);
       Objects.initializeProperties(bottomNavImpl);
-      this.ok企鹅底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a)bottomNavImpl;
+      this.ok企鹅底部导航1 = bottomNavImpl;
       this.ok企鹅底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The top is at 0.917 and the height is 0.083, which fills to the bottom of the screen
@@ -598,7 +598,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.ok企鹅底部导航1.可视(true);
       u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(主面板);
       Objects.initializeProperties(imageBox4Impl);
-      this.图片框4 = (u56feu7247u6846)imageBox4Impl;
+      this.图片框4 = imageBox4Impl;
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
@@ -613,7 +613,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片框4.可视(true);
       u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(主面板);
       Objects.initializeProperties(imageBox5Impl);
-      this.图片框5 = (u56feu7247u6846)imageBox5Impl;
+      this.图片框5 = imageBox5Impl;
       this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
@@ -628,7 +628,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
       this.图片框5.可视(true);
       u6edau52a8u6807u7b7eImpl scrollLabelImpl = new u6edau52a8u6807u7b7eImpl(主面板);
       Objects.initializeProperties(scrollLabelImpl);
-      this.滚动标签1 = (u6edau52a8u6807u7b7e)scrollLabelImpl;
+      this.滚动标签1 = scrollLabelImpl;
       this.滚动标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滚动标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)

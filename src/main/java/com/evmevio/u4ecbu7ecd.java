@@ -3,7 +3,6 @@ package com.evmevio;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
@@ -224,7 +223,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		介绍 = (u7a97u53e3) this;
+		介绍 = this;
 		介绍.标题("E4A");
 		介绍.背景颜色(0);
 		介绍.布局(IntegerVariant.getIntegerVariant(4));
@@ -233,11 +232,11 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框7Impl);
-			图片框7 = (u56feu7247u6846) 图片框7Impl;
+			图片框7 = 图片框7Impl;
 			图片框7.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框7.背景颜色(0);
 			图片框7.显示方式(1);
 			图片框7.可视(true);
@@ -245,89 +244,89 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签3Impl);
-			标签3 = (u6807u7b7e) 标签3Impl;
+			标签3 = 标签3Impl;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签3.标题("");
 			标签3.背景颜色(-1);
 			标签3.字体颜色(-16777216);
 			标签3.粗体(false);
 			标签3.斜体(false);
 			标签3.对齐方式(4);
-			标签3.字体大小((float) 9);
+			标签3.字体大小(9);
 			标签3.透明度(255);
 			标签3.可视(true);
 		}
 		{
 			u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl( 介绍 );
 			Objects.initializeProperties(图片下载器1Impl);
-			图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+			图片下载器1 = 图片下载器1Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl( 介绍 );
 			Objects.initializeProperties(多线程1Impl);
-			多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+			多线程1 = 多线程1Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl( 介绍 );
 			Objects.initializeProperties(多线程2Impl);
-			多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+			多线程2 = 多线程2Impl;
 		}
 		{
 			u6807u7b7eImpl 标签视频标题Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签视频标题Impl);
-			标签视频标题 = (u6807u7b7e) 标签视频标题Impl;
-			标签视频标题.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签视频标题 = 标签视频标题Impl;
+			标签视频标题.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 			标签视频标题.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签视频标题.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签视频标题.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签视频标题.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签视频标题.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签视频标题.标题("数据缓冲中");
 			标签视频标题.背景颜色(0);
 			标签视频标题.字体颜色(-16777216);
 			标签视频标题.粗体(false);
 			标签视频标题.斜体(false);
 			标签视频标题.对齐方式(4);
-			标签视频标题.字体大小((float) 9);
+			标签视频标题.字体大小(9);
 			标签视频标题.透明度(255);
 			标签视频标题.可视(true);
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl( 介绍 );
 			Objects.initializeProperties(多线程3Impl);
-			多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+			多线程3 = 多线程3Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl( 介绍 );
 			Objects.initializeProperties(多线程4Impl);
-			多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
+			多线程4 = 多线程4Impl;
 		}
 		{
 			u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl = new u56feu7247u4e0bu8f7du5668Impl( 介绍 );
 			Objects.initializeProperties(图片下载器2Impl);
-			图片下载器2 = (u56feu7247u4e0bu8f7du5668) 图片下载器2Impl;
+			图片下载器2 = 图片下载器2Impl;
 		}
 		{
 			u9762u677fImpl 面板1Impl = new u9762u677fImpl( 介绍 );
 			Objects.initializeProperties(面板1Impl);
-			面板1 = (u9762u677f) 面板1Impl;
+			面板1 = 面板1Impl;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			面板1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			面板1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			面板1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			面板1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			面板1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			面板1.背景颜色(-1);
 			面板1.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框3Impl);
-			图片框3 = (u56feu7247u6846) 图片框3Impl;
-			图片框3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框3 = 图片框3Impl;
+			图片框3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框3.背景颜色(0);
 			图片框3.显示方式(3);
 			图片框3.图像("video_detail_like_icon.png");
@@ -336,47 +335,47 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签1Impl);
-			标签1 = (u6807u7b7e) 标签1Impl;
-			标签1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签1 = 标签1Impl;
+			标签1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签1.标题("追剧");
 			标签1.背景颜色(0);
 			标签1.字体颜色(-16777216);
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
-			标签1.字体大小((float) 8);
+			标签1.字体大小(8);
 			标签1.透明度(255);
 			标签1.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签9Impl);
-			标签9 = (u6807u7b7e) 标签9Impl;
-			标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签9.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签9 = 标签9Impl;
+			标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签9.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签9.标题("");
 			标签9.背景颜色(-16777216);
 			标签9.字体颜色(-16777216);
 			标签9.粗体(false);
 			标签9.斜体(false);
 			标签9.对齐方式(4);
-			标签9.字体大小((float) 9);
+			标签9.字体大小(9);
 			标签9.透明度(0);
 			标签9.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框4Impl);
-			图片框4 = (u56feu7247u6846) 图片框4Impl;
-			图片框4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框4 = 图片框4Impl;
+			图片框4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框4.背景颜色(0);
 			图片框4.显示方式(3);
 			图片框4.图像("video_detail_comment_icon.png");
@@ -385,47 +384,47 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签6Impl);
-			标签6 = (u6807u7b7e) 标签6Impl;
-			标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签6 = 标签6Impl;
+			标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签6.标题("历史");
 			标签6.背景颜色(0);
 			标签6.字体颜色(-16777216);
 			标签6.粗体(false);
 			标签6.斜体(false);
 			标签6.对齐方式(7);
-			标签6.字体大小((float) 8);
+			标签6.字体大小(8);
 			标签6.透明度(255);
 			标签6.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签10Impl);
-			标签10 = (u6807u7b7e) 标签10Impl;
-			标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签10.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签10 = 标签10Impl;
+			标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签10.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签10.标题("");
 			标签10.背景颜色(-16777216);
 			标签10.字体颜色(-16777216);
 			标签10.粗体(false);
 			标签10.斜体(false);
 			标签10.对齐方式(4);
-			标签10.字体大小((float) 9);
+			标签10.字体大小(9);
 			标签10.透明度(0);
 			标签10.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框5Impl);
-			图片框5 = (u56feu7247u6846) 图片框5Impl;
-			图片框5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框5 = 图片框5Impl;
+			图片框5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框5.背景颜色(0);
 			图片框5.显示方式(3);
 			图片框5.图像("video_detail_download_icon_h.png");
@@ -434,53 +433,53 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签7Impl);
-			标签7 = (u6807u7b7e) 标签7Impl;
-			标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签7 = 标签7Impl;
+			标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签7.标题("下载");
 			标签7.背景颜色(0);
 			标签7.字体颜色(-16777216);
 			标签7.粗体(false);
 			标签7.斜体(false);
 			标签7.对齐方式(7);
-			标签7.字体大小((float) 8);
+			标签7.字体大小(8);
 			标签7.透明度(255);
 			标签7.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签11Impl);
-			标签11 = (u6807u7b7e) 标签11Impl;
-			标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签11.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签11 = 标签11Impl;
+			标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签11.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签11.标题("");
 			标签11.背景颜色(-16777216);
 			标签11.字体颜色(-16777216);
 			标签11.粗体(false);
 			标签11.斜体(false);
 			标签11.对齐方式(4);
-			标签11.字体大小((float) 9);
+			标签11.字体大小(9);
 			标签11.透明度(0);
 			标签11.可视(true);
 		}
 		{
 			u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl( 介绍 );
 			Objects.initializeProperties(高级列表框1Impl);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
-			高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			高级列表框1 = 高级列表框1Impl;
+			高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			高级列表框1.背景颜色(0);
-			高级列表框1.标题字体大小((float) 9);
+			高级列表框1.标题字体大小(9);
 			高级列表框1.标题字体颜色(-16777216);
-			高级列表框1.信息字体大小((float) 9);
+			高级列表框1.信息字体大小(9);
 			高级列表框1.信息字体颜色(-16777216);
-			高级列表框1.按钮字体大小((float) 0);
+			高级列表框1.按钮字体大小(0);
 			高级列表框1.按钮字体颜色(0);
 			高级列表框1.背景图片("");
 			高级列表框1.可视(true);
@@ -494,13 +493,13 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl( 介绍 );
 			Objects.initializeProperties(图片列表框1Impl);
-			图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+			图片列表框1 = 图片列表框1Impl;
 			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片列表框1.背景颜色(-1);
-			图片列表框1.字体大小((float) 9);
+			图片列表框1.字体大小(9);
 			图片列表框1.字体颜色(-16777216);
 			图片列表框1.列数(5);
 			图片列表框1.行间距(8);
@@ -513,155 +512,155 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签21Impl);
-			标签21 = (u6807u7b7e) 标签21Impl;
-			标签21.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签21.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签21.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签21.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签21 = 标签21Impl;
+			标签21.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签21.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签21.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签21.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签21.标题("数据缓冲中");
 			标签21.背景颜色(0);
 			标签21.字体颜色(-16777216);
 			标签21.粗体(false);
 			标签21.斜体(false);
 			标签21.对齐方式(4);
-			标签21.字体大小((float) 8);
+			标签21.字体大小(8);
 			标签21.透明度(255);
 			标签21.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签22Impl);
-			标签22 = (u6807u7b7e) 标签22Impl;
-			标签22.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签22.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签22.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签22.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签22 = 标签22Impl;
+			标签22.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签22.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签22.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签22.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签22.标题("数据缓冲中");
 			标签22.背景颜色(0);
 			标签22.字体颜色(-16777216);
 			标签22.粗体(false);
 			标签22.斜体(false);
 			标签22.对齐方式(4);
-			标签22.字体大小((float) 8);
+			标签22.字体大小(8);
 			标签22.透明度(255);
 			标签22.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签18Impl);
-			标签18 = (u6807u7b7e) 标签18Impl;
-			标签18.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签18.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签18.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签18.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签18 = 标签18Impl;
+			标签18.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签18.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签18.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签18.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签18.标题("导演：");
 			标签18.背景颜色(0);
 			标签18.字体颜色(-16777216);
 			标签18.粗体(false);
 			标签18.斜体(false);
 			标签18.对齐方式(4);
-			标签18.字体大小((float) 9);
+			标签18.字体大小(9);
 			标签18.透明度(255);
 			标签18.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签19Impl);
-			标签19 = (u6807u7b7e) 标签19Impl;
-			标签19.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签19.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签19.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签19.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签19 = 标签19Impl;
+			标签19.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签19.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签19.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签19.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签19.标题("类型：");
 			标签19.背景颜色(0);
 			标签19.字体颜色(-16777216);
 			标签19.粗体(false);
 			标签19.斜体(false);
 			标签19.对齐方式(4);
-			标签19.字体大小((float) 9);
+			标签19.字体大小(9);
 			标签19.透明度(255);
 			标签19.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签16Impl);
-			标签16 = (u6807u7b7e) 标签16Impl;
+			标签16 = 标签16Impl;
 			标签16.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签16.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签16.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签16.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签16.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签16.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签16.标题("");
 			标签16.背景颜色(-16777216);
 			标签16.字体颜色(0);
 			标签16.粗体(false);
 			标签16.斜体(false);
 			标签16.对齐方式(4);
-			标签16.字体大小((float) 9);
+			标签16.字体大小(9);
 			标签16.透明度(200);
 			标签16.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签13Impl);
-			标签13 = (u6807u7b7e) 标签13Impl;
-			标签13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签13.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签13.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签13 = 标签13Impl;
+			标签13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签13.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签13.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签13.标题("");
 			标签13.背景颜色(0);
 			标签13.字体颜色(-1);
 			标签13.粗体(true);
 			标签13.斜体(false);
 			标签13.对齐方式(3);
-			标签13.字体大小((float) 11);
+			标签13.字体大小(11);
 			标签13.透明度(255);
 			标签13.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签14Impl);
-			标签14 = (u6807u7b7e) 标签14Impl;
-			标签14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签14.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签14.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签14 = 标签14Impl;
+			标签14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签14.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签14.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签14.标题("备注：");
 			标签14.背景颜色(0);
 			标签14.字体颜色(-1);
 			标签14.粗体(false);
 			标签14.斜体(false);
 			标签14.对齐方式(3);
-			标签14.字体大小((float) 9);
+			标签14.字体大小(9);
 			标签14.透明度(255);
 			标签14.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签15Impl);
-			标签15 = (u6807u7b7e) 标签15Impl;
-			标签15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签15.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签15.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签15.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签15 = 标签15Impl;
+			标签15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签15.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签15.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签15.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签15.标题("");
 			标签15.背景颜色(0);
 			标签15.字体颜色(-1);
 			标签15.粗体(false);
 			标签15.斜体(false);
 			标签15.对齐方式(3);
-			标签15.字体大小((float) 9);
+			标签15.字体大小(9);
 			标签15.透明度(255);
 			标签15.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框1Impl);
-			图片框1 = (u56feu7247u6846) 图片框1Impl;
-			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框1 = 图片框1Impl;
+			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框1.背景颜色(-1);
 			图片框1.显示方式(1);
 			图片框1.图像("tupian10000.png");
@@ -670,47 +669,47 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签17Impl);
-			标签17 = (u6807u7b7e) 标签17Impl;
-			标签17.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签17.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签17.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签17.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签17 = 标签17Impl;
+			标签17.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签17.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签17.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签17.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签17.标题("主演：");
 			标签17.背景颜色(0);
 			标签17.字体颜色(-16777216);
 			标签17.粗体(false);
 			标签17.斜体(false);
 			标签17.对齐方式(4);
-			标签17.字体大小((float) 9);
+			标签17.字体大小(9);
 			标签17.透明度(255);
 			标签17.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签20Impl);
-			标签20 = (u6807u7b7e) 标签20Impl;
-			标签20.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签20.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签20.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签20.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签20 = 标签20Impl;
+			标签20.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签20.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签20.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签20.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签20.标题("数据缓冲中");
 			标签20.背景颜色(0);
 			标签20.字体颜色(-16777216);
 			标签20.粗体(false);
 			标签20.斜体(false);
 			标签20.对齐方式(4);
-			标签20.字体大小((float) 8);
+			标签20.字体大小(8);
 			标签20.透明度(255);
 			标签20.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框6Impl);
-			图片框6 = (u56feu7247u6846) 图片框6Impl;
-			图片框6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框6 = 图片框6Impl;
+			图片框6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框6.背景颜色(0);
 			图片框6.显示方式(3);
 			图片框6.图像("video_detail_share_icon.png");
@@ -719,53 +718,53 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签8Impl);
-			标签8 = (u6807u7b7e) 标签8Impl;
-			标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签8 = 标签8Impl;
+			标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签8.标题("分享");
 			标签8.背景颜色(0);
 			标签8.字体颜色(-16777216);
 			标签8.粗体(false);
 			标签8.斜体(false);
 			标签8.对齐方式(7);
-			标签8.字体大小((float) 8);
+			标签8.字体大小(8);
 			标签8.透明度(255);
 			标签8.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签12Impl);
-			标签12 = (u6807u7b7e) 标签12Impl;
-			标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签12.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签12 = 标签12Impl;
+			标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签12.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签12.标题("");
 			标签12.背景颜色(-16777216);
 			标签12.字体颜色(-16777216);
 			标签12.粗体(false);
 			标签12.斜体(false);
 			标签12.对齐方式(4);
-			标签12.字体大小((float) 9);
+			标签12.字体大小(9);
 			标签12.透明度(0);
 			标签12.可视(true);
 		}
 		{
 			u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl( 介绍 );
 			Objects.initializeProperties(高级列表框2Impl);
-			高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+			高级列表框2 = 高级列表框2Impl;
 			高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			高级列表框2.背景颜色(-1);
-			高级列表框2.标题字体大小((float) 9);
+			高级列表框2.标题字体大小(9);
 			高级列表框2.标题字体颜色(-16777216);
-			高级列表框2.信息字体大小((float) 9);
+			高级列表框2.信息字体大小(9);
 			高级列表框2.信息字体颜色(-7829368);
-			高级列表框2.按钮字体大小((float) 9);
+			高级列表框2.按钮字体大小(9);
 			高级列表框2.按钮字体颜色(-16777216);
 			高级列表框2.背景图片("");
 			高级列表框2.可视(true);
@@ -779,11 +778,11 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框2Impl);
-			图片框2 = (u56feu7247u6846) 图片框2Impl;
-			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框2 = 图片框2Impl;
+			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			图片框2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框2.背景颜色(0);
 			图片框2.显示方式(3);
 			图片框2.图像("ooopic_1529766130.png");
@@ -792,154 +791,154 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签2Impl);
-			标签2 = (u6807u7b7e) 标签2Impl;
-			标签2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签2 = 标签2Impl;
+			标签2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签2.标题("多线路");
 			标签2.背景颜色(0);
 			标签2.字体颜色(-16777216);
 			标签2.粗体(false);
 			标签2.斜体(false);
 			标签2.对齐方式(7);
-			标签2.字体大小((float) 8);
+			标签2.字体大小(8);
 			标签2.透明度(255);
 			标签2.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签4Impl);
-			标签4 = (u6807u7b7e) 标签4Impl;
-			标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签4 = 标签4Impl;
+			标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签4.标题("");
 			标签4.背景颜色(-16777216);
 			标签4.字体颜色(-16777216);
 			标签4.粗体(false);
 			标签4.斜体(false);
 			标签4.对齐方式(4);
-			标签4.字体大小((float) 9);
+			标签4.字体大小(9);
 			标签4.透明度(0);
 			标签4.可视(true);
 		}
 		{
 			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl( 介绍 );
 			Objects.initializeProperties(时钟1Impl);
-			时钟1 = (u65f6u949f) 时钟1Impl;
+			时钟1 = 时钟1Impl;
 			时钟1.时钟周期(0);
 		}
 		{
 			u6807u7b7eImpl 标签23Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签23Impl);
-			标签23 = (u6807u7b7e) 标签23Impl;
-			标签23.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签23.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签23.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签23.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签23 = 标签23Impl;
+			标签23.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签23.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签23.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签23.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签23.标题("提示：");
 			标签23.背景颜色(0);
 			标签23.字体颜色(-16777216);
 			标签23.粗体(false);
 			标签23.斜体(false);
 			标签23.对齐方式(4);
-			标签23.字体大小((float) 9);
+			标签23.字体大小(9);
 			标签23.透明度(255);
 			标签23.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签24Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签24Impl);
-			标签24 = (u6807u7b7e) 标签24Impl;
-			标签24.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签24.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签24.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签24.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签24 = 标签24Impl;
+			标签24.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签24.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签24.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签24.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签24.标题("数据缓冲中");
 			标签24.背景颜色(0);
 			标签24.字体颜色(-16777216);
 			标签24.粗体(false);
 			标签24.斜体(false);
 			标签24.对齐方式(4);
-			标签24.字体大小((float) 8);
+			标签24.字体大小(8);
 			标签24.透明度(255);
 			标签24.可视(true);
 		}
 		{
 			u6807u7b7eImpl 标签标题Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签标题Impl);
-			标签标题 = (u6807u7b7e) 标签标题Impl;
+			标签标题 = 标签标题Impl;
 			标签标题.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
 			标签标题.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签标题.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签标题.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签标题.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签标题.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签标题.标题("缓冲中");
 			标签标题.背景颜色(0);
 			标签标题.字体颜色(-16777216);
 			标签标题.粗体(false);
 			标签标题.斜体(false);
 			标签标题.对齐方式(7);
-			标签标题.字体大小((float) 9);
+			标签标题.字体大小(9);
 			标签标题.透明度(255);
 			标签标题.可视(true);
 		}
 		{
 			u5faeu4fe1u5206u4eabImpl 微信分享1Impl = new u5faeu4fe1u5206u4eabImpl( 介绍 );
 			Objects.initializeProperties(微信分享1Impl);
-			微信分享1 = (u5faeu4fe1u5206u4eab) 微信分享1Impl;
+			微信分享1 = 微信分享1Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程5Impl = new u591au7ebfu7a0bImpl( 介绍 );
 			Objects.initializeProperties(多线程5Impl);
-			多线程5 = (u591au7ebfu7a0b) 多线程5Impl;
+			多线程5 = 多线程5Impl;
 		}
 		{
 			oku5f39u51fau60acu6d6eu83dcu5355Impl ok弹出悬浮菜单1Impl = new oku5f39u51fau60acu6d6eu83dcu5355Impl( 介绍 );
 			Objects.initializeProperties(ok弹出悬浮菜单1Impl);
-			ok弹出悬浮菜单1 = (oku5f39u51fau60acu6d6eu83dcu5355) ok弹出悬浮菜单1Impl;
+			ok弹出悬浮菜单1 = ok弹出悬浮菜单1Impl;
 		}
 		{
 			u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl( 介绍 );
 			Objects.initializeProperties(系统设置1Impl);
-			系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+			系统设置1 = 系统设置1Impl;
 		}
 		{
 			u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl( 介绍 );
 			Objects.initializeProperties(时钟2Impl);
-			时钟2 = (u65f6u949f) 时钟2Impl;
+			时钟2 = 时钟2Impl;
 			时钟2.时钟周期(0);
 		}
 		{
 			u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl( 介绍 );
 			Objects.initializeProperties(时钟3Impl);
-			时钟3 = (u65f6u949f) 时钟3Impl;
+			时钟3 = 时钟3Impl;
 			时钟3.时钟周期(0);
 		}
 		{
 			u5c0fu6bdbu6e05u9664u7f13u5b58Impl 小毛清除缓存1Impl = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl( 介绍 );
 			Objects.initializeProperties(小毛清除缓存1Impl);
-			小毛清除缓存1 = (u5c0fu6bdbu6e05u9664u7f13u5b58) 小毛清除缓存1Impl;
+			小毛清除缓存1 = 小毛清除缓存1Impl;
 		}
 		{
 			u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl( 介绍 );
 			Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-			腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器1Impl;
+			腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
 			腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			腾讯X5内核浏览器1.可视(true);
 		}
 		{
 			u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl( 介绍 );
 			Objects.initializeProperties(图片框8Impl);
-			图片框8 = (u56feu7247u6846) 图片框8Impl;
+			图片框8 = 图片框8Impl;
 			图片框8.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			图片框8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			图片框8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			图片框8.背景颜色(0);
 			图片框8.显示方式(1);
 			图片框8.图像("carrier_player_view_bg.png");
@@ -948,28 +947,28 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		{
 			u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl( 介绍 );
 			Objects.initializeProperties(进度圈1Impl);
-			进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
-			进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			进度圈1 = 进度圈1Impl;
+			进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			进度圈1.可视(false);
 		}
 		{
 			u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl( 介绍 );
 			Objects.initializeProperties(标签5Impl);
-			标签5 = (u6807u7b7e) 标签5Impl;
-			标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
-			标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-			标签5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签5 = 标签5Impl;
+			标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+			标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+			标签5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
 			标签5.标题("");
 			标签5.背景颜色(0);
 			标签5.字体颜色(-1);
 			标签5.粗体(false);
 			标签5.斜体(false);
 			标签5.对齐方式(7);
-			标签5.字体大小((float) 9);
+			标签5.字体大小(9);
 			标签5.透明度(255);
 			标签5.可视(false);
 		}
@@ -1056,7 +1055,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		微信分享1.初始化( "YOUR_WECHAT_APP_ID" );
 		图片下载器1.初始化下载引擎( R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, true );
 		图片下载器2.初始化下载引擎( R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, true );
-		u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("介绍", this);
 		腾讯X5内核浏览器1.置请求头("Mozilla/5.0 (iPhone; U; CPU iPhone OS 5_0 like Mac OS X; en-us) AppleWebKit/534.46 (KHTML, like Gecko) Version/5.1 Mobile/9A334 Safari/7534.48.3");
 		腾讯X5内核浏览器1.开启全屏播放模式();
 		腾讯X5内核浏览器1.开启小窗播放模式();
@@ -1076,7 +1075,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	public void 标签4$被单击() {
 		标签5.标题("准备切换线路播放");
 		// 菜单高度为四个项目，每项 36 像素
-		ok弹出悬浮菜单1.弹出悬浮菜单((ViewComponent) 标签4, 3, "0.3", -1, -16777216, 1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(180), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(36) * 4 - 1);
+		ok弹出悬浮菜单1.弹出悬浮菜单(标签4, 3, "0.3", -1, -16777216, 1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(180), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(36) * 4 - 1);
 	}
 
 	public void ok弹出悬浮菜单1$菜单被点击(final int 索引) {
@@ -1085,7 +1084,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
 			解析地址 = ok弹出悬浮菜单1.取项目内容(索引, 2);
 			切换载入();
@@ -1218,7 +1217,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 
 	public void 多线程4$取网页源码2完毕(final String 源码) {
 		数据 = u6587u672cu64cdu4f5c.取指定文本2(源码, "播放地址开始", "播放地址结束");
-		数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<li>", "</li>");
+		数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<li>", "</li>");
 		for (计次 = Integer.toString(ConvHelpers.byte2integer((byte) (-1))); ConvHelpers.string2integer(计次) < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1; ) {
 			计次 = Integer.toString(ConvHelpers.string2integer(计次) + 1);
 			链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "value=\"http", "\"");
@@ -1238,14 +1237,14 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		数据判断qiyi = u6587u672cu64cdu4f5c.取指定文本2(后源码, "<div class=\"v_conBox\" style=\"display:none\" id=\"qiyi", "con");
 		if (数据判断youku.equals("_")) {
 			数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "id=\"youku", "end");
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
+			数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
 			数据判断qiyi = "";
 		} else if (数据判断qiyi.equals("_")) {
 			数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "id=\"qiyi", "end");
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
+			数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
 		} else {
 			数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "<div class=\"v_conBox", "end");
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
+			数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<a href=\"h", "</a>");
 		}
 		for (计次 = Integer.toString(ConvHelpers.byte2integer((byte) (-1))); ConvHelpers.string2integer(计次) < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1; ) {
 			计次 = Integer.toString(ConvHelpers.string2integer(计次) + 1);
@@ -1255,7 +1254,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			标题判断 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "title=\"", "\"");
 			图片列表框1.到顶层();
 			图片列表框1.列数(5);
-			图片列表框1.字体大小((float) 12);
+			图片列表框1.字体大小(12);
 			// 跳过预告
 			if (u6587u672cu64cdu4f5c.寻找文本(标题判断, "预告", 0) == -1) {
 				图片列表框1.添加项目("" , u6587u672cu64cdu4f5c.删首尾空(集数));
@@ -1277,10 +1276,10 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("最新电影") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("最新电影", new u6700u65b0u7535u5f71());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
 		}
 		数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "来源：", "div");
-		数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<a target=", "</a>");
+		数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<a target=", "</a>");
 		for (计次 = Integer.toString(ConvHelpers.byte2integer((byte) (-1))); ConvHelpers.string2integer(计次) < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1; ) {
 			计次 = Integer.toString(ConvHelpers.string2integer(计次) + 1);
 			链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "http", "ml?");
@@ -1296,14 +1295,14 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 
 	public void 动漫() {
 		数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "下载APP", "con-btn-arr");
-		数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<li>", "</li>");
+		数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<li>", "</li>");
 		for (计次 = Integer.toString(ConvHelpers.byte2integer((byte) (-1))); ConvHelpers.string2integer(计次) < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1; ) {
 			计次 = Integer.toString(ConvHelpers.string2integer(计次) + 1);
 			链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "href=\"", "ml?");
 			集数 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "<p>", "</p>");
 			图片列表框1.到顶层();
 			图片列表框1.列数(5);
-			图片列表框1.字体大小((float) 12);
+			图片列表框1.字体大小(12);
 			图片列表框1.添加项目("", 集数);
 			图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 链接 + "ml");
 			u516cu7528u6a21u5757.剧集集数 = 集数;
@@ -1315,9 +1314,9 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		数据 = u6587u672cu64cdu4f5c.取指定文本2(后源码, "allEpisodes\"", "</ul>");
 		String 临时图片;
 		if (u6587u672cu64cdu4f5c.寻找文本(数据, "<div class=\"pic\">", 0) == -1) {
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<li class", "</li>");
+			数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<li class", "</li>");
 		} else {
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<div class=\"pic\">", "</div>");
+			数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<div class=\"pic\">", "</div>");
 		}
 		for (计次 = Integer.toString(ConvHelpers.byte2integer((byte) (-1))); ConvHelpers.string2integer(计次) < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1; ) {
 			计次 = Integer.toString(ConvHelpers.string2integer(计次) + 1);
@@ -1365,20 +1364,20 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("主面板", new u4e3bu9762u677f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
 		} else if (u516cu7528u6a21u5757.返回判断.equals("云资源")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新电影"));
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧"));
 		}
 		if (u516cu7528u6a21u5757.返回判断.equals("收藏来的")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}
 		if (u516cu7528u6a21u5757.SO返回.equals("搜索来的")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
 		}
 		if (u516cu7528u6a21u5757.返回判断.equals("首页")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
@@ -1390,7 +1389,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
 			u516cu7528u6a21u5757.视频网址 = 图片列表框1.取项目副标题(索引);
 			u516cu7528u6a21u5757.视频集数 = 图片列表框1.取项目标题(索引);
@@ -1421,7 +1420,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
 			u516cu7528u6a21u5757.视频网址 = 高级列表框2.取项目标记(索引);
 			u516cu7528u6a21u5757.视频集数 = 高级列表框2.取项目标题(索引);
@@ -1481,7 +1480,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		// 超过上限时先删掉最早的一条
 		if (u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录) > 51) {
 			String[] 数组_匹配记录2;
-			数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n"))[0], "|");
+			数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n")[0], "|");
 			u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "id='"+  数组_匹配记录2[0] + "'" );
 			u6570u636eu5e93u64cdu4f5c.插入记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "null,'"+  转义(u516cu7528u6a21u5757.视频分类) + "','"+  转义(u516cu7528u6a21u5757.视频标题) + "','"+  转义(u516cu7528u6a21u5757.视频网址) + "','"+  转义(u516cu7528u6a21u5757.视频图片) + "','"+  转义(u516cu7528u6a21u5757.视频集数) + "','"+  转义(u516cu7528u6a21u5757.剧集地址) + "'" );
 		} else {
@@ -1497,7 +1496,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录) >= 51) {
 				if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示:", "收藏记录已经达到50条记录啦！为了让APP能过顺畅使用,请删除不需要的再添加收藏吧！如果果断继续添加将删除最早添加的第一条记录,并添加此时的记录！", "果断添加", "暂时不添加") == 0) {
 					String[] 数组_匹配记录2;
-					数组_匹配记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n"))[0], "|");
+					数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n")[0], "|");
 					u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "id='"+  数组_匹配记录2[0] + "'" );
 					u6570u636eu5e93u64cdu4f5c.插入记录( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "null,'"+  转义(u516cu7528u6a21u5757.视频分类) + "','"+  转义(u516cu7528u6a21u5757.视频标题) + "','"+  转义(u516cu7528u6a21u5757.视频网址) + "','"+  转义(u516cu7528u6a21u5757.视频图片) + "','"+  转义(u516cu7528u6a21u5757.视频集数) + "','"+  转义(u516cu7528u6a21u5757.剧集地址) + "'" );
 					u5e94u7528u64cdu4f5c.弹出提示2("","已添加至收藏记录",3,1);
@@ -1515,7 +1514,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 	}
 
 	public void 标签12$被单击() {
@@ -1524,7 +1523,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
 			String 邀请码;
 			String 片段;

@@ -26,9 +26,9 @@ public class u542fu52a8u7a97u53e3 extends mainActivity {
       this.读取设置();
       this.打开数据库();
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
    }
 
    /**

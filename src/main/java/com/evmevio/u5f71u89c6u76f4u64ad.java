@@ -98,7 +98,7 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 			if(!源码.equals("")){
 				// This takes the block from "box-bd" up to "</ul>", then one entry per "<li
 				// class=" … "</span>" chunk. Each entry holds one item's image, link and title.
-				String[] 数组_数据  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"box-bd","</ul>"),"<li class=","</span>");
+				String[] 数组_数据  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"box-bd","</ul>"),"<li class=","</span>");
 				String 计次 = Integer.toString(com.e4a.runtime.helpers.ConvHelpers.byte2integer((byte) -1));
 				// The counter is kept as a string and increased before each read, so the first
 				// pass reads the index one above its start. The check runs before the increase, so
@@ -163,9 +163,9 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 					// The main panel is created once and cached under "主面板". Later back presses
 					// reuse that instance.
 					if (u5e94u7528u64cdu4f5c.读取窗口("主面板") ==null){
-						u5e94u7528u64cdu4f5c.保存窗口("主面板",(u7a97u53e3Impl)new u4e3bu9762u677f());
+						u5e94u7528u64cdu4f5c.保存窗口("主面板",new u4e3bu9762u677f());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
 				}
 			}
 			屏蔽.set(屏蔽值);
@@ -208,7 +208,7 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 		// #########  组件创建：Start  #########
 		public void $define(){
 			// The static field holds whichever instance ran $define last.
-			影视直播 = (u7a97u53e3) (u7a97u53e3)this;
+			影视直播 = this;
 			影视直播.标题("E4A");
 			影视直播.背景颜色(-1);
 			影视直播.布局(IntegerVariant.getIntegerVariant(4));

@@ -148,7 +148,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at this instance, and every child control below is created with
         // it as parent.
-        最新电影 = (u7a97u53e3) this;
+        最新电影 = this;
         最新电影.标题("E4A");
         最新电影.背景颜色(-1);
         最新电影.布局(IntegerVariant.getIntegerVariant(4));
@@ -156,7 +156,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         最新电影.可否滚动(false);
         u56feu7247u5217u8868u6846Impl pictureList = new u56feu7247u5217u8868u6846Impl(最新电影);
         Objects.initializeProperties(pictureList);
-        图片列表框1 = (u56feu7247u5217u8868u6846) pictureList;
+        图片列表框1 = pictureList;
         // Sizes are fractions of the screen. On a 1920-pixel-high screen the title bar is 0.067 ×
         // 1920 = 128.64 before 取整. The list starts at that same fraction and takes 0.933 of the
         // height, so the bar and the list together fill the screen.
@@ -176,7 +176,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u6807u7b7eImpl label = new u6807u7b7eImpl(最新电影);
         Objects.initializeProperties(label);
-        标签_标题栏背景 = (u6807u7b7e) label;
+        标签_标题栏背景 = label;
         标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         Objects.initializeProperties(label2);
         // This label covers the same rectangle as 标签_标题栏背景. It is created after the background, so
         // it is drawn on top of it.
-        标签_标题 = (u6807u7b7e) label2;
+        标签_标题 = label2;
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         Objects.initializeProperties(label3);
         // The footer background, progress circle and footer text start hidden. 是否数据加载中 shows and
         // hides them together.
-        标签_底部加载背景 = (u6807u7b7e) label3;
+        标签_底部加载背景 = label3;
         标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,7 +228,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         标签_底部加载背景.可视(false);
         u8fdbu5ea6u5708Impl progress = new u8fdbu5ea6u5708Impl(最新电影);
         Objects.initializeProperties(progress);
-        进度圈_底部加载 = (u8fdbu5ea6u5708) progress;
+        进度圈_底部加载 = progress;
         // The circle spans 0.325 to 0.388 of the width, so it ends just left of the text, which
         // starts at 0.4. On a 1080-pixel-wide screen that is x ≈ 351 to 419, and the text starts
         // at 432.
@@ -239,7 +239,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         进度圈_底部加载.可视(false);
         u6807u7b7eImpl label4 = new u6807u7b7eImpl(最新电影);
         Objects.initializeProperties(label4);
-        标签_底部加载标题 = (u6807u7b7e) label4;
+        标签_底部加载标题 = label4;
         标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,35 +255,35 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         标签_底部加载标题.可视(false);
         u65f6u949fImpl timer = new u65f6u949fImpl(最新电影);
         Objects.initializeProperties(timer);
-        时钟_数据加载中 = (u65f6u949f) timer;
+        时钟_数据加载中 = timer;
         // A period of 0 keeps the timer idle until a handler gives it a period.
         时钟_数据加载中.时钟周期(0);
         u591au7ebfu7a0bImpl thread = new u591au7ebfu7a0bImpl(最新电影);
         Objects.initializeProperties(thread);
-        多线程_获取视频剧集 = (u591au7ebfu7a0b) thread;
+        多线程_获取视频剧集 = thread;
         u65f6u949fImpl timer2 = new u65f6u949fImpl(最新电影);
         Objects.initializeProperties(timer2);
-        时钟_置视频索引 = (u65f6u949f) timer2;
+        时钟_置视频索引 = timer2;
         时钟_置视频索引.时钟周期(0);
         u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl custom_ = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(最新电影);
         Objects.initializeProperties(custom_);
-        厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) custom_;
+        厨师_高级对话框1 = custom_;
         u591au7ebfu7a0bImpl thread2 = new u591au7ebfu7a0bImpl(最新电影);
         Objects.initializeProperties(thread2);
-        多线程1 = (u591au7ebfu7a0b) thread2;
+        多线程1 = thread2;
         u65f6u949fImpl timer3 = new u65f6u949fImpl(最新电影);
         Objects.initializeProperties(timer3);
-        时钟1 = (u65f6u949f) timer3;
+        时钟1 = timer3;
         时钟1.时钟周期(0);
         u591au7ebfu7a0bImpl thread3 = new u591au7ebfu7a0bImpl(最新电影);
         Objects.initializeProperties(thread3);
-        多线程_获取视频数据 = (u591au7ebfu7a0b) thread3;
+        多线程_获取视频数据 = thread3;
         u4e0bu8f7du5668u66f4u65b0u7248Impl download2 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(最新电影);
         Objects.initializeProperties(download2);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) download2;
+        下载器更新版1 = download2;
         u56feu7247u6846Impl picture = new u56feu7247u6846Impl(最新电影);
         Objects.initializeProperties(picture);
-        图片框1 = (u56feu7247u6846) picture;
+        图片框1 = picture;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +294,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl picture2 = new u56feu7247u6846Impl(最新电影);
         Objects.initializeProperties(picture2);
-        图片框2 = (u56feu7247u6846) picture2;
+        图片框2 = picture2;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,9 +342,9 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         if (键码 == 4) {
             图片列表框1.清空项目();
             if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主面板", (u7a97u53e3Impl) new u4e3bu9762u677f());
+                u5e94u7528u64cdu4f5c.保存窗口("主面板", new u4e3bu9762u677f());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
         }
         booleanReferenceParameter.set(屏蔽);
     }
@@ -355,7 +355,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
      * engine uses R.drawable.jzz for all three image states.
      */
     public void 最新电影$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("最新电影", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("最新电影", this);
         图片列表框1.左边(0);
         图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片列表框1.图片外边距(8);
@@ -393,7 +393,7 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         if (!源码.equals("")) {
             // Only the text between "更新时间" and the next "<ul style" is searched, so <li> blocks
             // outside that section are ignored.
-            String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间", "<ul style"), "<li>", "</li>");
+            String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间", "<ul style"), "<li>", "</li>");
             // The counter is kept as text and starts at -1. It is incremented before each use, so
             // the first element read is index 0.
             String 计次 = Integer.toString(ConvHelpers.byte2integer((byte) -1));
@@ -476,9 +476,9 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
     public void 图片列表框1$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.剧集地址 = 图片列表框1.取项目副标题(项目索引);
         if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("介绍", (u7a97u53e3Impl) new u4ecbu7ecd());
+            u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
     }
 
     /**
@@ -513,15 +513,15 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
         // Must be set before the switch so the 窗口_收藏 window opens in its 历史记录 mode.
         u516cu7528u6a21u5757.收藏判断 = "历史记录";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
 
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视搜索", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视搜索", new u7a97u53e3_u7535u89c6u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
     }
 }

@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7b;
 import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7bImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -116,15 +115,15 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", this);
 		高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 10, false);
 		圆形图片框1.图像("1.png");
-		面板1.添加组件((ViewComponent) 标签4);
-		面板1.添加组件((ViewComponent) 编辑框1);
-		面板1.添加组件((ViewComponent) 按钮1);
-		面板1.添加组件((ViewComponent) 按钮2);
-		高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度());
-		面板2.添加组件((ViewComponent) 标签5);
-		面板2.添加组件((ViewComponent) 按钮3);
-		面板2.添加组件((ViewComponent) 按钮4);
-		高级对话框2.初始化((Object) 面板2, 面板2.宽度(), 面板2.高度());
+		面板1.添加组件(标签4);
+		面板1.添加组件(编辑框1);
+		面板1.添加组件(按钮1);
+		面板1.添加组件(按钮2);
+		高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度());
+		面板2.添加组件(标签5);
+		面板2.添加组件(按钮3);
+		面板2.添加组件(按钮4);
+		高级对话框2.初始化(面板2, 面板2.宽度(), 面板2.高度());
 		二维码1.置扫描框样式(1);
 	}
 
@@ -158,7 +157,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						"窗口_注册", new u7a97u53e3_u6ce8u518c());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
+					u5e94u7528u64cdu4f5c.读取窗口(
 							"窗口_注册"));
 		}
 		菜单();
@@ -229,7 +228,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						"窗口_收藏", new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
+					u5e94u7528u64cdu4f5c.读取窗口(
 							"窗口_收藏"));
 		} else if (项目索引 == 5) {
 			u5e94u7528u64cdu4f5c.弹出提示(
@@ -278,7 +277,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						"窗口_首页", new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
+					u5e94u7528u64cdu4f5c.读取窗口(
 							"窗口_首页"));
 		} else if (项目索引 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
@@ -287,7 +286,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						"主面板", new u4e3bu9762u677f());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
+					u5e94u7528u64cdu4f5c.读取窗口(
 							"主面板"));
 		} else if (项目索引 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口(
@@ -296,7 +295,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						"窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
+					u5e94u7528u64cdu4f5c.读取窗口(
 							"窗口_电视直播"));
 		}
 	}
@@ -422,7 +421,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_我的 = (u7a97u53e3) this;
+		窗口_我的 = this;
 		窗口_我的.标题("E4A");
 		窗口_我的.背景颜色(-16777216);
 		窗口_我的.布局(IntegerVariant.getIntegerVariant(4));

@@ -93,7 +93,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         u6807u7b7eImpl 标签_顶部背景色Impl=new u6807u7b7eImpl(窗口_收藏);// 创建标签的实现类对象
         Objects.initializeProperties(标签_顶部背景色Impl);// 初始化属性
         //  获取标签的对外接口
-        this.标签_顶部背景色=(u6807u7b7e)标签_顶部背景色Impl;
+        this.标签_顶部背景色=标签_顶部背景色Impl;
         // Every position and size is a fraction of the screen. On a 1080×1920 screen this label is
         // 1080 wide and 0.092 × 1920 = 176.64 tall before 取整.
         标签_顶部背景色.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置标签的左边
@@ -114,7 +114,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_收藏记录Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);// 创建高级列表框的实现类对象
         Objects.initializeProperties(高级列表框_收藏记录Impl);// 初始化属性
         //  获取高级列表框的对外接口
-        this.高级列表框_收藏记录=(u9ad8u7ea7u5217u8868u6846)高级列表框_收藏记录Impl;
+        this.高级列表框_收藏记录=高级列表框_收藏记录Impl;
         高级列表框_收藏记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置高级列表框的左边
         高级列表框_收藏记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 设置高级列表框的顶边
         // This list is 0.963 of screen width, while the history list is 0.988.
@@ -128,7 +128,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         高级列表框_收藏记录.信息字体大小(7.0f);// 设置高级列表框的信息字体大小
         // -5460820 is ARGB 0xFFACACAC, a grey for the info text.
         高级列表框_收藏记录.信息字体颜色(-5460820);// 设置高级列表框的信息字体颜色。
-        高级列表框_收藏记录.按钮字体大小((float)9);// 设置高级列表框的按钮字体大小
+        高级列表框_收藏记录.按钮字体大小(9);// 设置高级列表框的按钮字体大小
         高级列表框_收藏记录.按钮字体颜色(-16777216);// 设置高级列表框的按钮字体颜色。
         高级列表框_收藏记录.背景图片("");// 设置高级列表框的背景图片
         高级列表框_收藏记录.可视(true);// 设置高级列表框是否可视
@@ -142,12 +142,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1Impl=new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_收藏);// 创建厨师_高级对话框的实现类对象
         Objects.initializeProperties(厨师_高级对话框1Impl);// 初始化属性
         //  获取厨师_高级对话框的对外接口
-        this.厨师_高级对话框1=(u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)厨师_高级对话框1Impl;
+        this.厨师_高级对话框1=厨师_高级对话框1Impl;
         // 创建高级列表框_播放记录
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_播放记录Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);// 创建高级列表框的实现类对象
         Objects.initializeProperties(高级列表框_播放记录Impl);// 初始化属性
         //  获取高级列表框的对外接口
-        this.高级列表框_播放记录=(u9ad8u7ea7u5217u8868u6846)高级列表框_播放记录Impl;
+        this.高级列表框_播放记录=高级列表框_播放记录Impl;
         高级列表框_播放记录.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置高级列表框的左边
         高级列表框_播放记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 设置高级列表框的顶边
         高级列表框_播放记录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置高级列表框的宽度
@@ -157,7 +157,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         高级列表框_播放记录.标题字体颜色(-16777216);// 设置高级列表框的标题字体颜色。
         高级列表框_播放记录.信息字体大小(7.0f);// 设置高级列表框的信息字体大小
         高级列表框_播放记录.信息字体颜色(-5460820);// 设置高级列表框的信息字体颜色。
-        高级列表框_播放记录.按钮字体大小((float)9);// 设置高级列表框的按钮字体大小
+        高级列表框_播放记录.按钮字体大小(9);// 设置高级列表框的按钮字体大小
         高级列表框_播放记录.按钮字体颜色(-16777216);// 设置高级列表框的按钮字体颜色。
         高级列表框_播放记录.背景图片("");// 设置高级列表框的背景图片
         高级列表框_播放记录.可视(true);// 设置高级列表框是否可视
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl=new u5782u76f4u6edau52a8u6846Impl(窗口_收藏);// 创建垂直滚动框的实现类对象
         Objects.initializeProperties(垂直滚动框1Impl);// 初始化属性
         //  获取垂直滚动框的对外接口
-        this.垂直滚动框1=(u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+        this.垂直滚动框1=垂直滚动框1Impl;
         // A left edge of 2 × screen width places this box past the right edge of the screen.
         // 垂直滚动框2 below uses 2.225 × width.
         垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置垂直滚动框的左边
@@ -183,7 +183,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框2Impl=new u5782u76f4u6edau52a8u6846Impl(窗口_收藏);// 创建垂直滚动框的实现类对象
         Objects.initializeProperties(垂直滚动框2Impl);// 初始化属性
         //  获取垂直滚动框的对外接口
-        this.垂直滚动框2=(u5782u76f4u6edau52a8u6846)垂直滚动框2Impl;
+        this.垂直滚动框2=垂直滚动框2Impl;
         垂直滚动框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置垂直滚动框的左边
         垂直滚动框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 设置垂直滚动框的顶边
         垂直滚动框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置垂直滚动框的宽度
@@ -193,7 +193,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
         okTabu7279u6548Impl okTab特效1Impl=new okTabu7279u6548Impl(窗口_收藏);// 创建OK Tab特效的实现类对象
         Objects.initializeProperties(okTab特效1Impl);// 初始化属性
         //  获取OK Tab特效的对外接口
-        this.okTab特效1=(okTabu7279u6548)okTab特效1Impl;
+        this.okTab特效1=okTab特效1Impl;
         okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置OK Tab特效的左边
         okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 设置OK Tab特效的顶边
         okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 设置OK Tab特效的宽度
@@ -244,7 +244,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
       */
      public void 窗口_收藏$创建完毕 ()
     {
-     u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl)this);
+     u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",this);
      初始化布局();
 }
  
@@ -317,11 +317,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
     		 {
     		    	u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
     		 }
-    		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+    		 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
     	 }
     	 else
     	 {
-    		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    		 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     	 }
      }
 
@@ -342,7 +342,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
      {
     	u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
      }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
     
 
 }
@@ -358,7 +358,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
      {
     	u5e94u7528u64cdu4f5c.保存窗口("介绍", new u4ecbu7ecd());
      }
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
     
 
 }

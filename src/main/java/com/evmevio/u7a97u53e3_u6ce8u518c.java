@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -181,13 +180,13 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     Objects.initializeProperties(this);
     $define();
   }
-  public void $define() {    窗口_注册 = (u7a97u53e3) (u7a97u53e3) this;
+  public void $define() {    窗口_注册 = this;
     窗口_注册.标题("E4A");
     窗口_注册.背景颜色(0);
     窗口_注册.布局(IntegerVariant.getIntegerVariant(4));    窗口_注册.显示方式(1);    窗口_注册.可否滚动(false);
     // 创建组件 面板2
     u9762u677fImpl ImplObject_面板2 = new u9762u677fImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_面板2);    面板2 = (u9762u677f) ImplObject_面板2;
+    Objects.initializeProperties(ImplObject_面板2);    面板2 = ImplObject_面板2;
     面板2.布局(IntegerVariant.getIntegerVariant(4));
     面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -197,7 +196,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     面板2.可视(true);
     // 创建组件 面板3
     u9762u677fImpl ImplObject_面板3 = new u9762u677fImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_面板3);    面板3 = (u9762u677f) ImplObject_面板3;
+    Objects.initializeProperties(ImplObject_面板3);    面板3 = ImplObject_面板3;
     面板3.布局(IntegerVariant.getIntegerVariant(4));
     面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -207,7 +206,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     面板3.可视(true);
     // 创建组件 图片框1
     u56feu7247u6846Impl ImplObject_图片框1 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框1);    图片框1 = (u56feu7247u6846) ImplObject_图片框1;
+    Objects.initializeProperties(ImplObject_图片框1);    图片框1 = ImplObject_图片框1;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,7 +217,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框1.可视(true);
     // 创建组件 okTab特效1
     okTabu7279u6548Impl ImplObject_okTab特效1 = new okTabu7279u6548Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_okTab特效1);    okTab特效1 = (okTabu7279u6548) ImplObject_okTab特效1;
+    Objects.initializeProperties(ImplObject_okTab特效1);    okTab特效1 = ImplObject_okTab特效1;
     okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +225,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     okTab特效1.可视(true);
     // 创建组件 图片框2
     u56feu7247u6846Impl ImplObject_图片框2 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框2);    图片框2 = (u56feu7247u6846) ImplObject_图片框2;
+    Objects.initializeProperties(ImplObject_图片框2);    图片框2 = ImplObject_图片框2;
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +236,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框2.可视(true);
     // 创建组件 编辑框1
     u7f16u8f91u6846Impl ImplObject_编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_编辑框1);    编辑框1 = (u7f16u8f91u6846) ImplObject_编辑框1;
+    Objects.initializeProperties(ImplObject_编辑框1);    编辑框1 = ImplObject_编辑框1;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +256,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     编辑框1.可视(true);
     // 创建组件 面板1
     u9762u677fImpl ImplObject_面板1 = new u9762u677fImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_面板1);    面板1 = (u9762u677f) ImplObject_面板1;
+    Objects.initializeProperties(ImplObject_面板1);    面板1 = ImplObject_面板1;
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -267,7 +266,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     面板1.可视(true);
     // 创建组件 图片框3
     u56feu7247u6846Impl ImplObject_图片框3 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框3);    图片框3 = (u56feu7247u6846) ImplObject_图片框3;
+    Objects.initializeProperties(ImplObject_图片框3);    图片框3 = ImplObject_图片框3;
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +277,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框3.可视(true);
     // 创建组件 标签1
     u6807u7b7eImpl ImplObject_标签1 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签1);    标签1 = (u6807u7b7e) ImplObject_标签1;
+    Objects.initializeProperties(ImplObject_标签1);    标签1 = ImplObject_标签1;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +293,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签1.可视(true);
     // 创建组件 标签2
     u6807u7b7eImpl ImplObject_标签2 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签2);    标签2 = (u6807u7b7e) ImplObject_标签2;
+    Objects.initializeProperties(ImplObject_标签2);    标签2 = ImplObject_标签2;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -310,7 +309,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签2.可视(true);
     // 创建组件 图片框4
     u56feu7247u6846Impl ImplObject_图片框4 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框4);    图片框4 = (u56feu7247u6846) ImplObject_图片框4;
+    Objects.initializeProperties(ImplObject_图片框4);    图片框4 = ImplObject_图片框4;
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +320,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框4.可视(true);
     // 创建组件 编辑框2
     u7f16u8f91u6846Impl ImplObject_编辑框2 = new u7f16u8f91u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_编辑框2);    编辑框2 = (u7f16u8f91u6846) ImplObject_编辑框2;
+    Objects.initializeProperties(ImplObject_编辑框2);    编辑框2 = ImplObject_编辑框2;
     编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +340,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     编辑框2.可视(true);
     // 创建组件 标签3
     u6807u7b7eImpl ImplObject_标签3 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签3);    标签3 = (u6807u7b7e) ImplObject_标签3;
+    Objects.initializeProperties(ImplObject_标签3);    标签3 = ImplObject_标签3;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,7 +356,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签3.可视(true);
     // 创建组件 标签4
     u6807u7b7eImpl ImplObject_标签4 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签4);    标签4 = (u6807u7b7e) ImplObject_标签4;
+    Objects.initializeProperties(ImplObject_标签4);    标签4 = ImplObject_标签4;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +372,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签4.可视(true);
     // 创建组件 ok登录按钮1
     oku767bu5f55u6309u94aeImpl ImplObject_ok登录按钮1 = new oku767bu5f55u6309u94aeImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_ok登录按钮1);    ok登录按钮1 = (oku767bu5f55u6309u94ae) ImplObject_ok登录按钮1;
+    Objects.initializeProperties(ImplObject_ok登录按钮1);    ok登录按钮1 = ImplObject_ok登录按钮1;
     ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,10 +380,10 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     ok登录按钮1.可视(true);
     // 创建组件 多线程1
     u591au7ebfu7a0bImpl ImplObject_多线程1 = new u591au7ebfu7a0bImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_多线程1);    多线程1 = (u591au7ebfu7a0b) ImplObject_多线程1;
+    Objects.initializeProperties(ImplObject_多线程1);    多线程1 = ImplObject_多线程1;
     // 创建组件 图片框5
     u56feu7247u6846Impl ImplObject_图片框5 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框5);    图片框5 = (u56feu7247u6846) ImplObject_图片框5;
+    Objects.initializeProperties(ImplObject_图片框5);    图片框5 = ImplObject_图片框5;
     图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +394,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框5.可视(true);
     // 创建组件 图片框6
     u56feu7247u6846Impl ImplObject_图片框6 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框6);    图片框6 = (u56feu7247u6846) ImplObject_图片框6;
+    Objects.initializeProperties(ImplObject_图片框6);    图片框6 = ImplObject_图片框6;
     图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +405,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框6.可视(true);
     // 创建组件 标签5
     u6807u7b7eImpl ImplObject_标签5 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签5);    标签5 = (u6807u7b7e) ImplObject_标签5;
+    Objects.initializeProperties(ImplObject_标签5);    标签5 = ImplObject_标签5;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +421,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签5.可视(true);
     // 创建组件 编辑框3
     u7f16u8f91u6846Impl ImplObject_编辑框3 = new u7f16u8f91u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_编辑框3);    编辑框3 = (u7f16u8f91u6846) ImplObject_编辑框3;
+    Objects.initializeProperties(ImplObject_编辑框3);    编辑框3 = ImplObject_编辑框3;
     编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +441,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     编辑框3.可视(true);
     // 创建组件 标签6
     u6807u7b7eImpl ImplObject_标签6 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签6);    标签6 = (u6807u7b7e) ImplObject_标签6;
+    Objects.initializeProperties(ImplObject_标签6);    标签6 = ImplObject_标签6;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,7 +457,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签6.可视(true);
     // 创建组件 图片框7
     u56feu7247u6846Impl ImplObject_图片框7 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框7);    图片框7 = (u56feu7247u6846) ImplObject_图片框7;
+    Objects.initializeProperties(ImplObject_图片框7);    图片框7 = ImplObject_图片框7;
     图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,7 +468,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框7.可视(true);
     // 创建组件 标签7
     u6807u7b7eImpl ImplObject_标签7 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签7);    标签7 = (u6807u7b7e) ImplObject_标签7;
+    Objects.initializeProperties(ImplObject_标签7);    标签7 = ImplObject_标签7;
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,7 +484,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签7.可视(true);
     // 创建组件 编辑框4
     u7f16u8f91u6846Impl ImplObject_编辑框4 = new u7f16u8f91u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_编辑框4);    编辑框4 = (u7f16u8f91u6846) ImplObject_编辑框4;
+    Objects.initializeProperties(ImplObject_编辑框4);    编辑框4 = ImplObject_编辑框4;
     编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,7 +504,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     编辑框4.可视(true);
     // 创建组件 标签8
     u6807u7b7eImpl ImplObject_标签8 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签8);    标签8 = (u6807u7b7e) ImplObject_标签8;
+    Objects.initializeProperties(ImplObject_标签8);    标签8 = ImplObject_标签8;
     标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +520,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签8.可视(true);
     // 创建组件 图片框8
     u56feu7247u6846Impl ImplObject_图片框8 = new u56feu7247u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_图片框8);    图片框8 = (u56feu7247u6846) ImplObject_图片框8;
+    Objects.initializeProperties(ImplObject_图片框8);    图片框8 = ImplObject_图片框8;
     图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +531,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     图片框8.可视(true);
     // 创建组件 标签9
     u6807u7b7eImpl ImplObject_标签9 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签9);    标签9 = (u6807u7b7e) ImplObject_标签9;
+    Objects.initializeProperties(ImplObject_标签9);    标签9 = ImplObject_标签9;
     标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.496).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,7 +547,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签9.可视(true);
     // 创建组件 编辑框5
     u7f16u8f91u6846Impl ImplObject_编辑框5 = new u7f16u8f91u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_编辑框5);    编辑框5 = (u7f16u8f91u6846) ImplObject_编辑框5;
+    Objects.initializeProperties(ImplObject_编辑框5);    编辑框5 = ImplObject_编辑框5;
     编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,7 +567,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     编辑框5.可视(true);
     // 创建组件 标签10
     u6807u7b7eImpl ImplObject_标签10 = new u6807u7b7eImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_标签10);    标签10 = (u6807u7b7e) ImplObject_标签10;
+    Objects.initializeProperties(ImplObject_标签10);    标签10 = ImplObject_标签10;
     标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,7 +583,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     标签10.可视(true);
     // 创建组件 ok登录按钮2
     oku767bu5f55u6309u94aeImpl ImplObject_ok登录按钮2 = new oku767bu5f55u6309u94aeImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_ok登录按钮2);    ok登录按钮2 = (oku767bu5f55u6309u94ae) ImplObject_ok登录按钮2;
+    Objects.initializeProperties(ImplObject_ok登录按钮2);    ok登录按钮2 = ImplObject_ok登录按钮2;
     ok登录按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ok登录按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     ok登录按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,27 +591,27 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     ok登录按钮2.可视(true);
     // 创建组件 多线程2
     u591au7ebfu7a0bImpl ImplObject_多线程2 = new u591au7ebfu7a0bImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_多线程2);    多线程2 = (u591au7ebfu7a0b) ImplObject_多线程2;
+    Objects.initializeProperties(ImplObject_多线程2);    多线程2 = ImplObject_多线程2;
     // 创建组件 时钟1
     u65f6u949fImpl ImplObject_时钟1 = new u65f6u949fImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_时钟1);    时钟1 = (u65f6u949f) ImplObject_时钟1;
+    Objects.initializeProperties(ImplObject_时钟1);    时钟1 = ImplObject_时钟1;
     时钟1.时钟周期(0);
     // 创建组件 时钟2
     u65f6u949fImpl ImplObject_时钟2 = new u65f6u949fImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_时钟2);    时钟2 = (u65f6u949f) ImplObject_时钟2;
+    Objects.initializeProperties(ImplObject_时钟2);    时钟2 = ImplObject_时钟2;
     时钟2.时钟周期(0);
     // 创建组件 多线程3
     u591au7ebfu7a0bImpl ImplObject_多线程3 = new u591au7ebfu7a0bImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_多线程3);    多线程3 = (u591au7ebfu7a0b) ImplObject_多线程3;
+    Objects.initializeProperties(ImplObject_多线程3);    多线程3 = ImplObject_多线程3;
     // 创建组件 JSON操作1
     JSONu64cdu4f5cImpl ImplObject_JSON操作1 = new JSONu64cdu4f5cImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_JSON操作1);    JSON操作1 = (JSONu64cdu4f5c) ImplObject_JSON操作1;
+    Objects.initializeProperties(ImplObject_JSON操作1);    JSON操作1 = ImplObject_JSON操作1;
     // 创建组件 手机1
     u624bu673aImpl ImplObject_手机1 = new u624bu673aImpl(窗口_注册);
-    Objects.initializeProperties(ImplObject_手机1);    手机1 = (u624bu673a) ImplObject_手机1;
+    Objects.initializeProperties(ImplObject_手机1);    手机1 = ImplObject_手机1;
     // 创建组件 滑动页面框1
     u6ed1u52a8u9875u9762u6846Impl ImplObject_滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口_注册);
-    Objects.initializeProperties(ImplObject_滑动页面框1);    滑动页面框1 = (u6ed1u52a8u9875u9762u6846) ImplObject_滑动页面框1;
+    Objects.initializeProperties(ImplObject_滑动页面框1);    滑动页面框1 = ImplObject_滑动页面框1;
     滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,16 +678,16 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   public void 窗口_注册$创建完毕() {
     窗口_注册.背景颜色(-2164737);
-    项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("登录-注册", "-");
+    项目 = u6587u672cu64cdu4f5c.分割文本("登录-注册", "-");
     okTab特效1.初始内容(项目);
-    okTab特效1.置选中项((int)(0));
+    okTab特效1.置选中项(0);
     okTab特效1.置横线颜色(-1066945);
-    okTab特效1.置横线高度((int)(3));
-    okTab特效1.置选中停留((int)(2));
+    okTab特效1.置横线高度(3);
+    okTab特效1.置选中停留(2);
     okTab特效1.置字体颜色(-1);
     okTab特效1.置选中颜色(-1);
-    okTab特效1.置特效类型((int)(1));
-    okTab特效1.置特效效果时间((int)(300));
+    okTab特效1.置特效类型(1);
+    okTab特效1.置特效效果时间(300);
     标签2.背景颜色(-13330433);
     标签4.背景颜色(-1579033);
     ok登录按钮1.置背景颜色(-15675649);
@@ -697,33 +696,33 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     ok登录按钮2.置背景颜色(-15675649);
     ok登录按钮2.置字体颜色(-1);
     ok登录按钮2.标题("注 册");
-    面板3.添加组件((ViewComponent) okTab特效1);
-    面板1.添加组件((ViewComponent) 图片框2);
-    面板1.添加组件((ViewComponent) 编辑框1);
-    面板1.添加组件((ViewComponent) 图片框3);
-    面板1.添加组件((ViewComponent) 标签1);
-    面板1.添加组件((ViewComponent) 标签2);
-    面板1.添加组件((ViewComponent) 图片框4);
-    面板1.添加组件((ViewComponent) 编辑框2);
-    面板1.添加组件((ViewComponent) 标签3);
-    面板1.添加组件((ViewComponent) 标签4);
-    面板1.添加组件((ViewComponent) ok登录按钮1);
-    面板2.添加组件((ViewComponent) 图片框5);
-    面板2.添加组件((ViewComponent) 图片框6);
-    面板2.添加组件((ViewComponent) 标签5);
-    面板2.添加组件((ViewComponent) 编辑框3);
-    面板2.添加组件((ViewComponent) 标签6);
-    面板2.添加组件((ViewComponent) 图片框7);
-    面板2.添加组件((ViewComponent) 标签7);
-    面板2.添加组件((ViewComponent) 编辑框4);
-    面板2.添加组件((ViewComponent) 标签8);
-    面板2.添加组件((ViewComponent) 图片框8);
-    面板2.添加组件((ViewComponent) 标签9);
-    面板2.添加组件((ViewComponent) 编辑框5);
-    面板2.添加组件((ViewComponent) 标签10);
-    面板2.添加组件((ViewComponent) ok登录按钮2);
-    滑动页面框1.添加页面2((Object) 面板1);
-    滑动页面框1.添加页面2((Object) 面板2);
+    面板3.添加组件(okTab特效1);
+    面板1.添加组件(图片框2);
+    面板1.添加组件(编辑框1);
+    面板1.添加组件(图片框3);
+    面板1.添加组件(标签1);
+    面板1.添加组件(标签2);
+    面板1.添加组件(图片框4);
+    面板1.添加组件(编辑框2);
+    面板1.添加组件(标签3);
+    面板1.添加组件(标签4);
+    面板1.添加组件(ok登录按钮1);
+    面板2.添加组件(图片框5);
+    面板2.添加组件(图片框6);
+    面板2.添加组件(标签5);
+    面板2.添加组件(编辑框3);
+    面板2.添加组件(标签6);
+    面板2.添加组件(图片框7);
+    面板2.添加组件(标签7);
+    面板2.添加组件(编辑框4);
+    面板2.添加组件(标签8);
+    面板2.添加组件(图片框8);
+    面板2.添加组件(标签9);
+    面板2.添加组件(编辑框5);
+    面板2.添加组件(标签10);
+    面板2.添加组件(ok登录按钮2);
+    滑动页面框1.添加页面2(面板1);
+    滑动页面框1.添加页面2(面板2);
     面板3.到顶层();
     面板2.可视(false);
   }
@@ -746,13 +745,13 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   
   public void ok登录按钮1$被单击() {
-    时钟1.时钟周期((int)(1500));
+    时钟1.时钟周期(1500);
     ok登录按钮1.可用(false);
   }
   
   
   public void 时钟1$周期事件() {
-    时钟1.时钟周期((int)(0));
+    时钟1.时钟周期(0);
     ok登录按钮1.开始动画();
   }
   
@@ -768,7 +767,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(用户名, "UTF-8");
     网址 = 网址 + "&pass=";
     网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
-    String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
+    String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", 5000);
     String msg = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"errno\":\"", "\"");
     String uid = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"uid\":\"", "\"");
     u516cu7528u6a21u5757.到期时间 = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"endTime\":\"", "\"");
@@ -784,18 +783,18 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                 网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(用户名, "UTF-8");
                 网址 = 网址 + "&uid=";
                 网址 = 网址 + 绑定码11;
-                String 返回值1 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
+                String 返回值1 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", 5000);
                 msg = u6587u672cu64cdu4f5c.取指定文本2(返回值1, "\"msg\":\"", "\"");
                 errno = u6587u672cu64cdu4f5c.取指定文本2(返回值1, "\"errno\":\"", "\"");
                 if (errno.equals("0")) {
                     u5e94u7528u64cdu4f5c.弹出提示(msg);
                     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
-                    u516cu7528u6a21u5757.是否登录 = (boolean)(true);
+                    u516cu7528u6a21u5757.是否登录 = true;
                     u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
                     u516cu7528u6a21u5757.用户密码 = 编辑框2.内容();
                     u5e94u7528u64cdu4f5c.弹出提示(用户名 + ",欢迎使用！");
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 } else if (errno.equals("2")) {
                     u5e94u7528u64cdu4f5c.弹出提示(msg);
                 } else {
@@ -807,15 +806,15 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         } else if (uid.equals(手机1.取IMEI码()) || uid.equals("112233")) {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
-            u516cu7528u6a21u5757.是否登录 = (boolean)(true);
+            u516cu7528u6a21u5757.是否登录 = true;
             u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
             u5e94u7528u64cdu4f5c.弹出提示(用户名 + ",欢迎使用！");
             if (u516cu7528u6a21u5757.来路窗口.equals("介绍")) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
             } else if (u516cu7528u6a21u5757.来路窗口.equals("我的")) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         } else {
             u5bf9u8bddu6846u7c7b.信息框("授权信息错误", "账号在其他手机绑定,改绑请联系客服", "好的");
@@ -825,11 +824,11 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框1.内容(), "utf-8");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框2.内容()));
         u516cu7528u6a21u5757.用户账号 = 编辑框1.内容();
-        u516cu7528u6a21u5757.过期时间判断 = (boolean)(true);
+        u516cu7528u6a21u5757.过期时间判断 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     } else {
         msg = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"msg\":\"", "\"");
         u5e94u7528u64cdu4f5c.弹出提示(msg + "登录出错,请重新登录");
@@ -839,13 +838,13 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   
   public void ok登录按钮2$被单击() {
-    时钟2.时钟周期((int)(1500));
+    时钟2.时钟周期(1500);
     ok登录按钮2.可用(false);
   }
   
   
   public void 时钟2$周期事件() {
-    时钟2.时钟周期((int)(0));
+    时钟2.时钟周期(0);
     ok登录按钮2.开始动画();
   }
   
@@ -873,14 +872,14 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             网址 = 网址 + "&QQnumber=";
             网址 = 网址 + u7f16u7801u8f6cu6362u7c7b.URL编码(QQ, "UTF-8");
             网址 = 网址 + "&dlid=1";
-            String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", (int)(5000));
+            String 返回值 = u7f51u7edcu64cdu4f5c.取网页源码2(网址, "UTF-8", 5000);
             String msg = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"msg\":\"", "\"");
             String errno = u6587u672cu64cdu4f5c.取指定文本2(返回值, "\"errno\":\"", "\"");
             if (errno.equals("0")) {
                 u5e94u7528u64cdu4f5c.弹出提示(msg);
                 编辑框1.内容(编辑框3.内容());
                 编辑框2.内容(编辑框4.内容());
-                滑动页面框1.置现行页面((int)(0));
+                滑动页面框1.置现行页面(0);
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini", 编辑框3.内容(), "utf-8");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mima", StringVariant.getStringVariant(编辑框4.内容()));
             } else {
@@ -894,11 +893,11 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   public void okTab特效1$完成跳转(int 索引号,String 标题) {
     if (索引号 == 0) {
-        滑动页面框1.置现行页面((int)(0));
+        滑动页面框1.置现行页面(0);
         面板1.可视(true);
         面板2.可视(false);
     } else if (索引号 == 1) {
-        滑动页面框1.置现行页面((int)(1));
+        滑动页面框1.置现行页面(1);
         面板1.可视(false);
         面板2.可视(true);
     }
@@ -913,7 +912,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         图片框4.图像("mm1.png");
         面板1.可视(true);
         面板2.可视(false);
-        okTab特效1.置选中项((int)(0));
+        okTab特效1.置选中项(0);
     } else if (页面ID == 1) {
         标签6.背景颜色(-13330433);
         标签8.背景颜色(-1579033);
@@ -921,7 +920,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         图片框6.图像("yhm.png");
         图片框7.图像("mm1.png");
         图片框8.图像("qq1.png");
-        okTab特效1.置选中项((int)(1));
+        okTab特效1.置选中项(1);
         面板1.可视(false);
         面板2.可视(true);
     }
@@ -967,7 +966,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   public void 窗口_注册$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
     boolean 屏蔽0 = 屏蔽.get();
     if (键代码 == 4) {
-        if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔 > (short)(2000)) {
+        if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔 > 2000) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
             u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {

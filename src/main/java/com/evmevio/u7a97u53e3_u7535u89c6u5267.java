@@ -224,12 +224,12 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效1.置现行选择项(0);
 			ok新Tab特效2.置现行选择项(0);
 			ok新Tab特效3.置现行选择项(0);
-			ok新Tab特效1.置选中字体颜色((int) 0xffefb83f);
-			ok新Tab特效1.置未选中字体颜色((int) 0xff000000);
-			ok新Tab特效2.置选中字体颜色((int) 0xffefb83f);
-			ok新Tab特效2.置未选中字体颜色((int) 0xff000000);
-			ok新Tab特效3.置选中字体颜色((int) 0xffefb83f);
-			ok新Tab特效3.置未选中字体颜色((int) 0xff000000);
+			ok新Tab特效1.置选中字体颜色(0xffefb83f);
+			ok新Tab特效1.置未选中字体颜色(0xff000000);
+			ok新Tab特效2.置选中字体颜色(0xffefb83f);
+			ok新Tab特效2.置未选中字体颜色(0xff000000);
+			ok新Tab特效3.置选中字体颜色(0xffefb83f);
+			ok新Tab特效3.置未选中字体颜色(0xff000000);
 			if(标题.equals("电视剧"))
 			{
 				// 刷新判断 must be "数据刷新" before 读取视频信息 is called, or no fetch is started.
@@ -295,7 +295,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			if(!源码.equals(""))
 			{
 				String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"v_tb\">", "</ul>");
-				String[] 取指定文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<div class=\"pic\">", "</li>");
+				String[] 取指定文本 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<div class=\"pic\">", "</li>");
 				// 计次为文本型，与数组上标按变体规则比较
 				String 计次=Integer.toString(ConvHelpers.byte2integer((byte) -1));
 				while(StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(取指定文本), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0){
@@ -417,7 +417,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			// The detail window is created once and cached under "介绍", and later clicks reuse it.
 			// 返回 and the two picture-box handlers follow the same pattern.
 			if(u5e94u7528u64cdu4f5c.读取窗口("介绍")==null){u5e94u7528u64cdu4f5c.保存窗口("介绍",new u4ecbu7ecd());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
 		}
 
 		public void 窗口_电视剧$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -429,12 +429,12 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		public void 返回()
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("主面板")==null){u5e94u7528u64cdu4f5c.保存窗口("主面板",new u4e3bu9762u677f());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
 		}
 
 		public void 图片框_搜索$被单击() {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索")==null){ u5e94u7528u64cdu4f5c.保存窗口("窗口_电视搜索",new u7a97u53e3_u7535u89c6u641cu7d22());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视搜索"));
 		}
 
 
@@ -442,7 +442,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		public void 图片框_记录$被单击() {
 			u516cu7528u6a21u5757.收藏判断="历史记录";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){ u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}
 
 		public void ok新Tab特效1$项目被点击(int 索引) {
@@ -577,9 +577,9 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-言情-偶像-都市-战争-悬疑-伦理-惊悚-网络剧-警匪-古装-武侠-神话-历史-动作-谍战-喜剧-抗日-家庭-剧情-励志-农村-科幻-军旅", "-"));
 			// "2010"+2+"000" concatenates to "20102000". This array therefore has 12 entries,
 			// matching the 12 labels of tab 1 above.
-			数组_年代_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-2018-2017-2016-2015-2014-2013-2012-2011-2010"+2+"000-19991990-19891800", "-");
-			数组_地区_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-neidi-taiwan-xianggang-hanguo-meiguo-taiguo-riben-yingguo-xinjiapo-qita","-");
-			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-yanqing-ouxiang-dushi-zhanzheng-xuanyi-lunli-jingsong-wangluoju-jingfei-guzhuang-wuxia-shenhua-lishi-dongzuo-diezhan-xiju-kangri-jiating-juqing-lizhi-nongcun-kehuan-junlv", "-");
+			数组_年代_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-2018-2017-2016-2015-2014-2013-2012-2011-2010"+2+"000-19991990-19891800", "-");
+			数组_地区_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-neidi-taiwan-xianggang-hanguo-meiguo-taiguo-riben-yingguo-xinjiapo-qita","-");
+			数组_类型_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-yanqing-ouxiang-dushi-zhanzheng-xuanyi-lunli-jingsong-wangluoju-jingfei-guzhuang-wuxia-shenhua-lishi-dongzuo-diezhan-xiju-kangri-jiating-juqing-lizhi-nongcun-kehuan-junlv", "-");
 		}
 		
 		public void 电影筛选()
@@ -588,9 +588,9 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效2.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-内地-美国-香港-台湾-韩国-日本-泰国-印度-东南亚地区-欧美地区-其它", "-"));
 			ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-爱情-动作-喜剧-战争-科幻-剧情-武侠-冒险-枪战-恐怖-悬疑-犯罪-奇幻-动画-惊悚-经典-青春-文艺-微电影-古装-历史-运动", "-"));
 			// Here the array has 11 entries, matching the 11 year labels shown for films.
-			数组_年代_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-2018-2017-2016-2015-2014-2013-2012-2011-2010"+2+"000-19691800", "-");
-			数组_地区_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-neidi-meiguo-xianggang-taiwan-hanguo-riben-taiguo-yindu-dongnanyadiqu-oumeidiqu-qita", "-");
-			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-aiqing-dongzuo-xiju-zhanzheng-kehuan-juqing-wuxia-maoxian-qiangzhan-kongbu-xuanyi-fanzui-qihuan-donghua-jingsong-jingdian-qingchun-wenyi-weidianying-guzhuang-lishi-yundong", "-");
+			数组_年代_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-2018-2017-2016-2015-2014-2013-2012-2011-2010"+2+"000-19691800", "-");
+			数组_地区_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-neidi-meiguo-xianggang-taiwan-hanguo-riben-taiguo-yindu-dongnanyadiqu-oumeidiqu-qita", "-");
+			数组_类型_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-aiqing-dongzuo-xiju-zhanzheng-kehuan-juqing-wuxia-maoxian-qiangzhan-kongbu-xuanyi-fanzui-qihuan-donghua-jingsong-jingdian-qingchun-wenyi-weidianying-guzhuang-lishi-yundong", "-");
 		}
 		
 		public void 综艺筛选()
@@ -600,9 +600,9 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-湖南卫视-江苏卫视-浙江卫视-东方卫视-安徽卫视-CCTV1-CCTV3-北京卫视-山东卫视-天津卫视-河南卫视", "-"));
 			// For 综艺 the three arrays hold category, area and channel codes, in the order of the
 			// three tabs. They are kept in the fields named after year, area and type.
-			数组_年代_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-lxxuanxiu-lxqinggan-lxfangtan-lxgaoxiao-lxyouxi-lxzhichang-lxyule-lxzhenrenxiu-lxshenghuo-lxtiyu-lxshenghui-lxcaijing-lxqinzi-lxjishi-lxtuokouxiu-lxwangluojiemu-lxmeishi", "-");
-			数组_地区_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-dqdalu-dqgangtai-dqrihan-dqoumei-dqqita", "-");
-			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-ldthunanweishi-ldtjiangsuweishi-ldtzhejiangweishi-ldtdongfangweishi-ldtanhuiweishi-ldtcctv1-ldtcctv3-ldtbeijingweishi-ldtshandongweishi-ldttianjinweishi-ldthenanweishi", "-");
+			数组_年代_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-lxxuanxiu-lxqinggan-lxfangtan-lxgaoxiao-lxyouxi-lxzhichang-lxyule-lxzhenrenxiu-lxshenghuo-lxtiyu-lxshenghui-lxcaijing-lxqinzi-lxjishi-lxtuokouxiu-lxwangluojiemu-lxmeishi", "-");
+			数组_地区_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-dqdalu-dqgangtai-dqrihan-dqoumei-dqqita", "-");
+			数组_类型_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-ldthunanweishi-ldtjiangsuweishi-ldtzhejiangweishi-ldtdongfangweishi-ldtanhuiweishi-ldtcctv1-ldtcctv3-ldtbeijingweishi-ldtshandongweishi-ldttianjinweishi-ldthenanweishi", "-");
 		}
 		
 		public void 动漫筛选()
@@ -610,9 +610,9 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-2018-2017-2016-2015-2014-2013-2012-2011-2010到2000-更早", "-"));
 			ok新Tab特效2.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-大陆-日本-美国-韩国-其他", "-"));
 			ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-热血-爱情-搞笑-美女-少儿-亲子-魔法-运动-机战-科幻-校园-动物-冒险-神话-推理-剧情-历史-战争-经典", "-"));
-			数组_年代_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-nd2018-nd2017-nd2016-nd2015-nd2014-nd2013-nd2012-nd2011-nd2010"+2+"000-nd19991800", "-");
-			数组_地区_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-dqdalu-dqriben-dqmeiguo-dqhanguo-dqqita", "-");
-			数组_类型_电视剧=(String[]) u6587u672cu64cdu4f5c.分割文本("全部-lxrexue-lxaiqing-lxgaoxiao-lxmeinv-lxshaoer-lxqinzi-lxmofa-lxyundong-lxjizhan-lxkehuan-lxxiaoyuan-lxdongwu-lxmaoxian-lxshenhua-lxtuili-lxjuqing-lxlishi-lxzhanzheng-lxjingdian", "-");
+			数组_年代_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-nd2018-nd2017-nd2016-nd2015-nd2014-nd2013-nd2012-nd2011-nd2010"+2+"000-nd19991800", "-");
+			数组_地区_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-dqdalu-dqriben-dqmeiguo-dqhanguo-dqqita", "-");
+			数组_类型_电视剧=u6587u672cu64cdu4f5c.分割文本("全部-lxrexue-lxaiqing-lxgaoxiao-lxmeinv-lxshaoer-lxqinzi-lxmofa-lxyundong-lxjizhan-lxkehuan-lxxiaoyuan-lxdongwu-lxmaoxian-lxshenhua-lxtuili-lxjuqing-lxlishi-lxzhanzheng-lxjingdian", "-");
 		}
 
 
@@ -642,7 +642,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		// 创建组件并按屏幕尺寸比例布局，然后注册事件
 		public void $define() {
 			// This static field points at the most recently constructed instance.
-			窗口_电视剧 = (u7a97u53e3) this;
+			窗口_电视剧 = this;
 			窗口_电视剧.标题("E4A");
 			窗口_电视剧.背景颜色(0xffffffff);
 			窗口_电视剧.布局(IntegerVariant.getIntegerVariant(4));
@@ -651,7 +651,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u6807u7b7eImpl 标签_标题栏背景Impl = new u6807u7b7eImpl(窗口_电视剧);
 			Objects.initializeProperties(标签_标题栏背景Impl);
-			标签_标题栏背景 = (u6807u7b7e) 标签_标题栏背景Impl;
+			标签_标题栏背景 = 标签_标题栏背景Impl;
 			// Positions and sizes are fractions of the screen. On a 1920-pixel-high screen, 0.067
 			// gives 128.64, which 取整 turns into an integer.
 			标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -670,7 +670,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_电视剧);
 			Objects.initializeProperties(标签1Impl);
-			标签1 = (u6807u7b7e) 标签1Impl;
+			标签1 = 标签1Impl;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -687,7 +687,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_电视剧);
 			Objects.initializeProperties(图片列表框1Impl);
-			图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+			图片列表框1 = 图片列表框1Impl;
 			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -705,7 +705,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_电视剧);
 			Objects.initializeProperties(标签_标题Impl);
-			标签_标题 = (u6807u7b7e) 标签_标题Impl;
+			标签_标题 = 标签_标题Impl;
 			标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u6807u7b7eImpl 标签_底部加载背景Impl = new u6807u7b7eImpl(窗口_电视剧);
 			Objects.initializeProperties(标签_底部加载背景Impl);
-			标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景Impl;
+			标签_底部加载背景 = 标签_底部加载背景Impl;
 			标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,7 +741,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u8fdbu5ea6u5708Impl 进度圈_底部加载Impl = new u8fdbu5ea6u5708Impl(窗口_电视剧);
 			Objects.initializeProperties(进度圈_底部加载Impl);
-			进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载Impl;
+			进度圈_底部加载 = 进度圈_底部加载Impl;
 			进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,7 +750,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u6807u7b7eImpl 标签_底部加载标题Impl = new u6807u7b7eImpl(窗口_电视剧);
 			Objects.initializeProperties(标签_底部加载标题Impl);
-			标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题Impl;
+			标签_底部加载标题 = 标签_底部加载标题Impl;
 			标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,18 +767,18 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u65f6u949fImpl 时钟_数据加载中Impl = new u65f6u949fImpl(窗口_电视剧);
 			Objects.initializeProperties(时钟_数据加载中Impl);
-			时钟_数据加载中 = (u65f6u949f) 时钟_数据加载中Impl;
+			时钟_数据加载中 = 时钟_数据加载中Impl;
 			// Both timers start stopped with period 0. Handlers start them by setting a period.
 			时钟_数据加载中.时钟周期(0);
 
 			u65f6u949fImpl 时钟_置视频索引Impl = new u65f6u949fImpl(窗口_电视剧);
 			Objects.initializeProperties(时钟_置视频索引Impl);
-			时钟_置视频索引 = (u65f6u949f) 时钟_置视频索引Impl;
+			时钟_置视频索引 = 时钟_置视频索引Impl;
 			时钟_置视频索引.时钟周期(0);
 
 			okTabu7279u6548Impl okTab特效1Impl = new okTabu7279u6548Impl(窗口_电视剧);
 			Objects.initializeProperties(okTab特效1Impl);
-			okTab特效1 = (okTabu7279u6548) okTab特效1Impl;
+			okTab特效1 = okTab特效1Impl;
 			okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -787,7 +787,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_电视剧);
 			Objects.initializeProperties(图片框1Impl);
-			图片框1 = (u56feu7247u6846) 图片框1Impl;
+			图片框1 = 图片框1Impl;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,7 +799,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			oku65b0Tabu7279u6548Impl ok新Tab特效1Impl = new oku65b0Tabu7279u6548Impl(窗口_电视剧);
 			Objects.initializeProperties(ok新Tab特效1Impl);
-			ok新Tab特效1 = (oku65b0Tabu7279u6548) ok新Tab特效1Impl;
+			ok新Tab特效1 = ok新Tab特效1Impl;
 			ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			oku65b0Tabu7279u6548Impl ok新Tab特效2Impl = new oku65b0Tabu7279u6548Impl(窗口_电视剧);
 			Objects.initializeProperties(ok新Tab特效2Impl);
-			ok新Tab特效2 = (oku65b0Tabu7279u6548) ok新Tab特效2Impl;
+			ok新Tab特效2 = ok新Tab特效2Impl;
 			ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			ok新Tab特效2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,7 +817,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			oku65b0Tabu7279u6548Impl ok新Tab特效3Impl = new oku65b0Tabu7279u6548Impl(窗口_电视剧);
 			Objects.initializeProperties(ok新Tab特效3Impl);
-			ok新Tab特效3 = (oku65b0Tabu7279u6548) ok新Tab特效3Impl;
+			ok新Tab特效3 = ok新Tab特效3Impl;
 			ok新Tab特效3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			ok新Tab特效3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			ok新Tab特效3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,11 +826,11 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u591au7ebfu7a0bImpl 多线程_获取视频数据Impl = new u591au7ebfu7a0bImpl(窗口_电视剧);
 			Objects.initializeProperties(多线程_获取视频数据Impl);
-			多线程_获取视频数据 = (u591au7ebfu7a0b) 多线程_获取视频数据Impl;
+			多线程_获取视频数据 = 多线程_获取视频数据Impl;
 
 			u56feu7247u6846Impl 图片框_搜索Impl = new u56feu7247u6846Impl(窗口_电视剧);
 			Objects.initializeProperties(图片框_搜索Impl);
-			图片框_搜索 = (u56feu7247u6846) 图片框_搜索Impl;
+			图片框_搜索 = 图片框_搜索Impl;
 			图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,7 +842,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 			u56feu7247u6846Impl 图片框_记录Impl = new u56feu7247u6846Impl(窗口_电视剧);
 			Objects.initializeProperties(图片框_记录Impl);
-			图片框_记录 = (u56feu7247u6846) 图片框_记录Impl;
+			图片框_记录 = 图片框_记录Impl;
 			图片框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框_记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

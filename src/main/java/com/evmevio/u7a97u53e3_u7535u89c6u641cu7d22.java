@@ -77,7 +77,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		// An empty response shows the dialog. A non-empty page with no matching rows adds nothing
 		// and shows no message.
 		if (!结果.equals("")){
-		    String[] 数组_数据=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果,"顶部截取标签","底部截取标签"),"</tr>开始","</tr>结束");
+		    String[] 数组_数据=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果,"顶部截取标签","底部截取标签"),"</tr>开始","</tr>结束");
 		    // The counter is kept as a string, built from byte -1, and is turned back into an int
 		    // each time it indexes the array.
 		    String 计次=Integer.toString(ConvHelpers.byte2integer((byte)(-1)));
@@ -114,7 +114,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		if (数据.equals("")) {
 			数据 =u6587u672cu64cdu4f5c.取指定文本2 (( 源码 ), "<!-- 搜索结果 start-->" , " <div class=\"tit\">");
 		}
-		String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据, "<div class=\"pic\">" , "</div>" );
+		String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<div class=\"pic\">" , "</div>" );
 		int 计次 = -1;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {
 			计次 = 计次 + 1;
@@ -132,7 +132,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 	}
 	
 	public void 返回 () {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 	
 	public void 窗口_电视搜索$按下某键 (int 键码, BooleanReferenceParameter 返回值) {
@@ -182,9 +182,9 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		// The 介绍 window is created on first use and reused afterwards.
 		if (u5e94u7528u64cdu4f5c.读取窗口("介绍") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("介绍",new u4ecbu7ecd());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("介绍"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("介绍"));
 		}
 	}
 	
@@ -226,7 +226,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 	public void $define () {
 		// The field is static, so it refers to the most recently constructed instance.
-		窗口_电视搜索 = (u7a97u53e3) this;
+		窗口_电视搜索 = this;
 		窗口_电视搜索.标题("E4A");
 		窗口_电视搜索.背景颜色(0xffffffff);
 		窗口_电视搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -235,19 +235,19 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视搜索);
 		Objects.initializeProperties(高级列表框2Impl);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+		高级列表框2 = 高级列表框2Impl;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list's top at 0.133 of the screen height equals the title's height, so the list
 		// starts just below it. On a 1280-pixel screen the top is 170 and the height is 1088.
-		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框2.背景颜色(0xffffffff);
-		高级列表框2.标题字体大小((float)(10));
+		高级列表框2.标题字体大小(10);
 		高级列表框2.标题字体颜色(0xff000000);
-		高级列表框2.信息字体大小((float)(8));
+		高级列表框2.信息字体大小(8);
 		高级列表框2.信息字体颜色(0xff888888);
-		高级列表框2.按钮字体大小((float)(0));
+		高级列表框2.按钮字体大小(0);
 		高级列表框2.按钮字体颜色(0xff000000);
 		高级列表框2.背景图片("");
 		高级列表框2.可视(true);
@@ -260,45 +260,45 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_电视搜索);
 		Objects.initializeProperties(标签_标题Impl);
-		标签_标题 = (u6807u7b7e) 标签_标题Impl;
+		标签_标题 = 标签_标题Impl;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_标题.标题("");
 		标签_标题.背景颜色(0xff454545);
 		标签_标题.字体颜色(0xffffffff);
 		标签_标题.粗体(true);
 		标签_标题.斜体(false);
 		标签_标题.对齐方式(7);
-		标签_标题.字体大小((float)(9));
+		标签_标题.字体大小(9);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_电视搜索);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_电视搜索);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+		多线程2 = 多线程2Impl;
 
 		JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_电视搜索);
 		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+		JSON操作1 = JSON操作1Impl;
 
 		u7f16u8f91u6846Impl 编辑框_搜索Impl = new u7f16u8f91u6846Impl(窗口_电视搜索);
 		Objects.initializeProperties(编辑框_搜索Impl);
-		编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索Impl;
-		编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.788)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框_搜索 = 编辑框_搜索Impl;
+		编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.788).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框_搜索.内容("");
 		编辑框_搜索.字体颜色(0xff000000);
 		编辑框_搜索.粗体(false);
 		编辑框_搜索.斜体(false);
-		编辑框_搜索.字体大小((float)(9));
+		编辑框_搜索.字体大小(9);
 		// This box is disabled. Text is entered in 编辑框1, which sits inside its bounds, from 0.150
 		// to 0.788 of the width against 0.031 to 0.819.
 		编辑框_搜索.可用(false);
@@ -311,18 +311,18 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_确认Impl = new u6807u7b7eImpl(窗口_电视搜索);
 		Objects.initializeProperties(标签_确认Impl);
-		标签_确认 = (u6807u7b7e) 标签_确认Impl;
-		标签_确认.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.838)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_确认.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_确认.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.113)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_确认.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_确认 = 标签_确认Impl;
+		标签_确认.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_确认.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_确认.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_确认.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_确认.标题("取消");
 		标签_确认.背景颜色(0);
 		标签_确认.字体颜色(0xffffffff);
 		标签_确认.粗体(true);
 		标签_确认.斜体(false);
 		标签_确认.对齐方式(7);
-		标签_确认.字体大小((float)(10));
+		标签_确认.字体大小(10);
 		标签_确认.透明度(255);
 		标签_确认.可视(true);
 
@@ -330,33 +330,33 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		// while 标签_确认 shows the caption.
 		u6807u7b7eImpl 标签_确认搜索Impl = new u6807u7b7eImpl(窗口_电视搜索);
 		Objects.initializeProperties(标签_确认搜索Impl);
-		标签_确认搜索 = (u6807u7b7e) 标签_确认搜索Impl;
-		标签_确认搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.794)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_确认搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.052)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_确认搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_确认搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.079)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_确认搜索 = 标签_确认搜索Impl;
+		标签_确认搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_确认搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_确认搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_确认搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_确认搜索.标题("");
 		标签_确认搜索.背景颜色(0xffffff00);
 		标签_确认搜索.字体颜色(0xff000000);
 		标签_确认搜索.粗体(false);
 		标签_确认搜索.斜体(false);
 		标签_确认搜索.对齐方式(4);
-		标签_确认搜索.字体大小((float)(9));
+		标签_确认搜索.字体大小(9);
 		标签_确认搜索.透明度(0);
 		标签_确认搜索.可视(true);
 
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_电视搜索);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
-		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.150)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.638)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框1 = 编辑框1Impl;
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float)(9));
+		编辑框1.字体大小(9);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(4);
@@ -368,28 +368,28 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_电视搜索);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1 = 标签1Impl;
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("资源");
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xff000000);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)(9));
+		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_电视搜索);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.706)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.058)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框1 = 图片框1Impl;
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
 		图片框1.图像("btn_my_series_cancel_series_nor.9.png");
@@ -397,7 +397,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_电视搜索);
 		Objects.initializeProperties(多线程3Impl);
-		多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+		多线程3 = 多线程3Impl;
 
 		// Events are registered before the 创建完毕 calls below, so the window's 创建完毕 handler runs.
 		// That handler uses 高级列表框2, which must already be built.

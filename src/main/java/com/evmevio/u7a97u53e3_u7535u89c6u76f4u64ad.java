@@ -94,8 +94,8 @@ public u7cfbu7edfu8bbeu7f6e 系统设置1;
 public void 窗口_电视直播$创建完毕() {
 		// Page order matters: index 0 is the category list and index 1 is the channel list,
 		// matching every 置现行页面 call.
-		滑动页面框1.添加页面2((Object) 高级列表框1);
-		滑动页面框1.添加页面2((Object) 高级列表框2);
+		滑动页面框1.添加页面2(高级列表框1);
+		滑动页面框1.添加页面2(高级列表框2);
 		ok网页解析1.初始化("");
 		// Cache and cookies are cleared once when the window is created, not on every switch.
 		小毛清除缓存1.清除缓存("com.evmevio");
@@ -152,16 +152,16 @@ public void okTab特效1$完成跳转(int 索引,String 标题) {
 		} else if (标题.equals("影视") ) {
 			如意可视播放器1.开始播放("暂停","123");
 			if (u5e94u7528u64cdu4f5c.读取窗口("影视直播") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("影视直播",(u7a97u53e3Impl) new u5f71u89c6u76f4u64ad());
+				u5e94u7528u64cdu4f5c.保存窗口("影视直播",new u5f71u89c6u76f4u64ad());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视直播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视直播"));
 		}
 }
 
 public void 多线程3$取网页源码完毕(String 源码) {
 		if (源码.equals("") == false) {
 			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：","</dl>");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<dd","</dd>");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(源码,"<dd","</dd>");
 			String 计次="-1";
 			// Same loop as in 多线程2: indices run from 0 up to one below the 取数组下标 value. The href
 			// goes in the last argument, which 高级列表框1 later hands back as its button title.
@@ -180,7 +180,7 @@ public void 多线程3$取网页源码完毕(String 源码) {
 public void 多线程1$取网页源码完毕(String 源码) {
 		if (源码.equals("") == false) {
 			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"电视台筛选","<dl class=\"filter-dl\">");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li","</li>");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li","</li>");
 			String 计次="-1";
 			// Same loop as in 多线程2. The last argument to 添加项目 must stay the relative href, because
 			// the item click builds the next address from the button title.
@@ -217,7 +217,7 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 public void 多线程2$取网页源码完毕(String 源码) {
 		if (源码.equals("") == false) {
 			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"bx-sya\">","<div class=\"p-col2\">");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li","</li>");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li","</li>");
 			String 计次="-1";
 			// The counter starts at -1 and is raised before it is used, so the first pass reads
 			// index 0 and the last reads one below the value from 取数组下标. For a value of 3 the
@@ -332,21 +332,21 @@ public void ok企鹅底部导航1$被单击(int 项目索引,String 标题) {
 		如意可视播放器1.开始播放("暂停","123");
 		if (项目索引 == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (项目索引 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主面板",(u7a97u53e3Impl) new u4e3bu9762u677f());
+				u5e94u7528u64cdu4f5c.保存窗口("主面板",new u4e3bu9762u677f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
 		} else if (项目索引 == 2) {
 			
 		} else if (项目索引 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 }
 
@@ -380,7 +380,7 @@ public void 如意可视播放器1$全屏事件() {
 }
 
 public void $define() {
-     窗口_电视直播=(u7a97u53e3)this;
+     窗口_电视直播=this;
      窗口_电视直播.标题("E4A");
      窗口_电视直播.背景颜色(0xFFFFFFFF);
      窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -388,7 +388,7 @@ public void $define() {
      窗口_电视直播.可否滚动(false);
      u6ed1u52a8u9875u9762u6846Impl _滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(窗口_电视直播);
      Objects.initializeProperties(_滑动页面框1);
-     滑动页面框1= (u6ed1u52a8u9875u9762u6846) _滑动页面框1;
+     滑动页面框1= _滑动页面框1;
      滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      // Layout is in fractions of screen height. For a height of 1000: label 0–67, player from 67,
      // tabs 435–498, pages 498–915, bottom bar from 917 with height 83.
@@ -398,16 +398,16 @@ public void $define() {
      滑动页面框1.可视(true);
     u591au7ebfu7a0bImpl _多线程1=new u591au7ebfu7a0bImpl(窗口_电视直播);
     Objects.initializeProperties(_多线程1);
-     多线程1= (u591au7ebfu7a0b) _多线程1;
+     多线程1= _多线程1;
     u591au7ebfu7a0bImpl _多线程2=new u591au7ebfu7a0bImpl(窗口_电视直播);
     Objects.initializeProperties(_多线程2);
-     多线程2= (u591au7ebfu7a0b) _多线程2;
+     多线程2= _多线程2;
     u591au7ebfu7a0bImpl _多线程3=new u591au7ebfu7a0bImpl(窗口_电视直播);
     Objects.initializeProperties(_多线程3);
-     多线程3= (u591au7ebfu7a0b) _多线程3;
+     多线程3= _多线程3;
     okTabu7279u6548Impl _okTab特效1=new okTabu7279u6548Impl(窗口_电视直播);
     Objects.initializeProperties(_okTab特效1);
-     okTab特效1= (okTabu7279u6548) _okTab特效1;
+     okTab特效1= _okTab特效1;
      okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public void $define() {
      okTab特效1.可视(true);
     u6807u7b7eImpl _标签1=new u6807u7b7eImpl(窗口_电视直播);
     Objects.initializeProperties(_标签1);
-     标签1= (u6807u7b7e) _标签1;
+     标签1= _标签1;
      标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,10 +431,10 @@ public void $define() {
      标签1.可视(true);
     u5c0fu6bdbu6e05u9664u7f13u5b58Impl _小毛清除缓存1=new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口_电视直播);
     Objects.initializeProperties(_小毛清除缓存1);
-     小毛清除缓存1= (u5c0fu6bdbu6e05u9664u7f13u5b58) _小毛清除缓存1;
+     小毛清除缓存1= _小毛清除缓存1;
     u9ad8u7ea7u5217u8868u6846Impl _高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
     Objects.initializeProperties(_高级列表框1);
-     高级列表框1= (u9ad8u7ea7u5217u8868u6846) _高级列表框1;
+     高级列表框1= _高级列表框1;
      高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -456,7 +456,7 @@ public void $define() {
      高级列表框1.按钮高度(35);
     u9ad8u7ea7u5217u8868u6846Impl _高级列表框2=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
     Objects.initializeProperties(_高级列表框2);
-     高级列表框2= (u9ad8u7ea7u5217u8868u6846) _高级列表框2;
+     高级列表框2= _高级列表框2;
      高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,7 +478,7 @@ public void $define() {
      高级列表框2.按钮高度(35);
     oku4f01u9e45u5e95u90e8u5bfcu822aImpl _ok企鹅底部导航1=new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口_电视直播);
     Objects.initializeProperties(_ok企鹅底部导航1);
-     ok企鹅底部导航1= (oku4f01u9e45u5e95u90e8u5bfcu822a) _ok企鹅底部导航1;
+     ok企鹅底部导航1= _ok企鹅底部导航1;
      ok企鹅底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      ok企鹅底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      ok企鹅底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -486,16 +486,16 @@ public void $define() {
      ok企鹅底部导航1.可视(true);
     u591au7ebfu7a0bImpl _多线程4=new u591au7ebfu7a0bImpl(窗口_电视直播);
     Objects.initializeProperties(_多线程4);
-     多线程4= (u591au7ebfu7a0b) _多线程4;
+     多线程4= _多线程4;
     u7cfbu7edfu8bbeu7f6eImpl _系统设置1=new u7cfbu7edfu8bbeu7f6eImpl(窗口_电视直播);
     Objects.initializeProperties(_系统设置1);
-     系统设置1= (u7cfbu7edfu8bbeu7f6e) _系统设置1;
+     系统设置1= _系统设置1;
     oku7f51u9875u89e3u6790Impl _ok网页解析1=new oku7f51u9875u89e3u6790Impl(窗口_电视直播);
     Objects.initializeProperties(_ok网页解析1);
-     ok网页解析1= (oku7f51u9875u89e3u6790) _ok网页解析1;
+     ok网页解析1= _ok网页解析1;
     u5982u610fu53efu89c6u64adu653eu5668Impl _如意可视播放器1=new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);
     Objects.initializeProperties(_如意可视播放器1);
-     如意可视播放器1= (u5982u610fu53efu89c6u64adu653eu5668) _如意可视播放器1;
+     如意可视播放器1= _如意可视播放器1;
      如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
      如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

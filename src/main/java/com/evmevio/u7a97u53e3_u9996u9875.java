@@ -30,7 +30,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
    public oku4f01u9e45u5e95u90e8u5bfcu822a ok企鹅底部导航1;
 
    public void 窗口_首页$创建完毕() {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)this);
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", this);
    }
 
    public void 窗口_首页$切换完毕() {
@@ -71,19 +71,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
    public void ok企鹅底部导航1$被单击(int index, String text) {
       if (index == 1) {
          if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主面板", (u7a97u53e3Impl)new u4e3bu9762u677f());
+            u5e94u7528u64cdu4f5c.保存窗口("主面板", new u4e3bu9762u677f());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主面板"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
       } else if (index == 2) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl)new u7a97u53e3_u7535u89c6u76f4u64ad());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
       } else if (index == 3) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
       }
    }
 
@@ -93,7 +93,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口_首页 = (u7a97u53e3)this;
+      窗口_首页 = this;
       窗口_首页.标题("首页");
       窗口_首页.背景颜色(-1);
       窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -101,7 +101,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
       窗口_首页.可否滚动(false);
       oku4f01u9e45u5e95u90e8u5bfcu822aImpl bottomNavImpl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口_首页);
       Objects.initializeProperties(bottomNavImpl);
-      this.ok企鹅底部导航1 = (oku4f01u9e45u5e95u90e8u5bfcu822a)bottomNavImpl;
+      this.ok企鹅底部导航1 = bottomNavImpl;
       this.ok企鹅底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok企鹅底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
