@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,8 +131,7 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
     * exactly 2000 exits.
     */
    public void 主面板$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-      boolean consumedOrig = consumed.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          // Back key: exit only when pressed a second time within 2 seconds
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
                .cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
@@ -141,9 +141,6 @@ public class u4e3bu9762u677f extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
          }
       }
-
-      // The flag is written back as it was read, so this handler never marks the key as consumed.
-      consumed.set(consumedOrig);
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1347,12 +1348,9 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	}
 
 	public void 介绍$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 返回() {

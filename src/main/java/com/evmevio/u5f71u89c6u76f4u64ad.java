@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -152,10 +153,9 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 		
 
 		public void 影视直播$按下某键 (final int 键码, BooleanReferenceParameter 屏蔽){
-			boolean 屏蔽值 = 屏蔽.get();
 			// 4 is the Android back key. In full screen it goes to the player's 全屏() instead of
 			// leaving the window.
-			if(键码==4){
+			if(键码==KeyEvent.KEYCODE_BACK){
 				if(是否全屏==true){
 					如意可视播放器1.全屏();
 				}else{
@@ -168,7 +168,6 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
 				}
 			}
-			屏蔽.set(屏蔽值);
 		}
 
 		public void 全屏播放(){

@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -337,16 +338,14 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
     }
 
     // The back key (4) clears the list and switches back to the main panel
-    public void 最新电影$按下某键(int 键码, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 屏蔽 = booleanReferenceParameter.get();
-        if (键码 == 4) {
+    public void 最新电影$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             图片列表框1.清空项目();
             if (u5e94u7528u64cdu4f5c.读取窗口("主面板") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主面板", new u4e3bu9762u677f());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主面板"));
         }
-        booleanReferenceParameter.set(屏蔽);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -240,9 +241,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 is the back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
 					.cmp(ShortVariant.getShortVariant(
 							(short) 2000)) > 0) {
@@ -253,7 +252,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 菜单() {

@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -305,8 +306,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
       */
      public void 窗口_收藏$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
     {
-     // 4 为返回键
-     if(键码==4)
+     if(键码==KeyEvent.KEYCODE_BACK)
      {
     	 // Returning to "介绍" builds and saves it on first use, like the click handlers do. Every
     	 // other origin goes to "窗口_首页".

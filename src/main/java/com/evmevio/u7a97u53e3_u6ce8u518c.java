@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -964,8 +965,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   
   
   public void 窗口_注册$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-    boolean 屏蔽0 = 屏蔽.get();
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
         if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔 > 2000) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
             u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -973,7 +973,6 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         }
     }
-      屏蔽.set(屏蔽0);
   }
 
 }

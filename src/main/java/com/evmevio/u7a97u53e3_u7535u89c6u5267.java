@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -422,7 +423,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 
 		public void 窗口_电视剧$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 			// 4 is the Android back key. 屏蔽 is left unchanged.
-			if (键码==4){//返回
+			if (键码==KeyEvent.KEYCODE_BACK){//返回
 				返回();
 			}
 		}

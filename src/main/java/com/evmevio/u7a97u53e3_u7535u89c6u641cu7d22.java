@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,9 +136,9 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 	
-	public void 窗口_电视搜索$按下某键 (int 键码, BooleanReferenceParameter 返回值) {
-		// 4 is Android's back key code. 返回值 is left unchanged.
-		if (键码 == 4) {
+	public void 窗口_电视搜索$按下某键 (int 键码, BooleanReferenceParameter 屏蔽) {
+		// 4 is Android's back key code. 屏蔽 is left unchanged.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
 	}

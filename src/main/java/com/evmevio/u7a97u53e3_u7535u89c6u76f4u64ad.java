@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -274,10 +275,8 @@ public void ok网页解析1$资源访问链接(String url) {
 }
 
 public void 窗口_电视直播$按下某键(int 键码,BooleanReferenceParameter 处理标志) {
-		boolean 屏蔽 = 处理标志.get();
-		// Key code 4 is the Android back key. The handled flag is read and written back unchanged,
-		// so this handler never alters default handling.
-		if (键码 == 4) {
+		// Key code 4 is the Android back key. The handled flag is left unchanged.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (是否全屏 == true) {
 				// In full screen, back goes to the player's 全屏 call instead of changing lists or
 				// exiting.
@@ -286,7 +285,6 @@ public void 窗口_电视直播$按下某键(int 键码,BooleanReferenceParamete
 				返回();
 			}
 		}
-		处理标志.set(屏蔽);
 }
 
 public void 返回() {

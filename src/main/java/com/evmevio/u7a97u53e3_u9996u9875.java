@@ -1,5 +1,6 @@
 package com.evmevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +42,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     * Back once shows 再按一次退出; a second press within 2 seconds ends the program, as in 主面板.
     */
    public void 窗口_首页$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
                .cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
