@@ -190,7 +190,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 后源码 = "";
 	@SimpleDataElement
-	public String 判断1 = "";
+	public String 站名 = "";
 	@SimpleDataElement
 	public String 标题集数 = "";
 	@SimpleDataElement
@@ -1174,12 +1174,12 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 
 	public void 多线程2$取网页源码2完毕(final String 源码) {
 		后源码 = 源码;
-		判断1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "2345", "<");
-		if (判断1.equals("电视")) {
+		站名 = u6587u672cu64cdu4f5c.取指定文本2(源码, "2345", "<");
+		if (站名.equals("电视")) {
 			电视剧();
-		} else if (判断1.equals("电影")) {
+		} else if (站名.equals("电影")) {
 			电影();
-		} else if (判断1.equals("综艺大全")) {
+		} else if (站名.equals("综艺大全")) {
 			综艺();
 		} else {
 			动漫();
@@ -1348,6 +1348,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	}
 
 	public void 介绍$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
+		// 4 为返回键
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回();
 		}
@@ -1477,9 +1478,9 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示2("","不能播放请点击多线路切换线路播放",3,1);
 		// 超过上限时先删掉最早的一条
 		if (u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录) > 51) {
-			String[] 数组_匹配记录2;
-			数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n")[0], "|");
-			u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "id='"+  数组_匹配记录2[0] + "'" );
+			String[] 最早记录;
+			最早记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n")[0], "|");
+			u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "id='"+  最早记录[0] + "'" );
 			u6570u636eu5e93u64cdu4f5c.插入记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "null,'"+  转义(u516cu7528u6a21u5757.视频分类) + "','"+  转义(u516cu7528u6a21u5757.视频标题) + "','"+  转义(u516cu7528u6a21u5757.视频网址) + "','"+  转义(u516cu7528u6a21u5757.视频图片) + "','"+  转义(u516cu7528u6a21u5757.视频集数) + "','"+  转义(u516cu7528u6a21u5757.剧集地址) + "'" );
 		} else {
 			u6570u636eu5e93u64cdu4f5c.插入记录( u516cu7528u6a21u5757.数据库表名_播放记录 ,  "null,'"+  转义(u516cu7528u6a21u5757.视频分类) + "','"+  转义(u516cu7528u6a21u5757.视频标题) + "','"+  转义(u516cu7528u6a21u5757.视频网址) + "','"+  转义(u516cu7528u6a21u5757.视频图片) + "','"+  转义(u516cu7528u6a21u5757.视频集数) + "','"+  转义(u516cu7528u6a21u5757.剧集地址) + "'" );
@@ -1487,15 +1488,15 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 	}
 
 	public void 添加收藏() {
-		String 获取记录编号;
-		获取记录编号 = u6570u636eu5e93u64cdu4f5c.条件查询( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "spwz='"+  转义(u516cu7528u6a21u5757.视频网址) + "'" , "|", "\n" );
+		String 已有记录;
+		已有记录 = u6570u636eu5e93u64cdu4f5c.条件查询( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "spwz='"+  转义(u516cu7528u6a21u5757.视频网址) + "'" , "|", "\n" );
 		// 已收藏过的不再重复添加
-		if (获取记录编号.equals("")) {
+		if (已有记录.equals("")) {
 			if (u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_收藏记录) >= 51) {
 				if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示:", "收藏记录已经达到50条记录啦！为了让APP能过顺畅使用,请删除不需要的再添加收藏吧！如果果断继续添加将删除最早添加的第一条记录,并添加此时的记录！", "果断添加", "暂时不添加") == 0) {
-					String[] 数组_匹配记录2;
-					数组_匹配记录2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n")[0], "|");
-					u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "id='"+  数组_匹配记录2[0] + "'" );
+					String[] 最早记录;
+					最早记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_收藏记录, 0, 1, "|", "\n"), "\n")[0], "|");
+					u6570u636eu5e93u64cdu4f5c.删除记录( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "id='"+  最早记录[0] + "'" );
 					u6570u636eu5e93u64cdu4f5c.插入记录( u516cu7528u6a21u5757.数据库表名_收藏记录 ,  "null,'"+  转义(u516cu7528u6a21u5757.视频分类) + "','"+  转义(u516cu7528u6a21u5757.视频标题) + "','"+  转义(u516cu7528u6a21u5757.视频网址) + "','"+  转义(u516cu7528u6a21u5757.视频图片) + "','"+  转义(u516cu7528u6a21u5757.视频集数) + "','"+  转义(u516cu7528u6a21u5757.剧集地址) + "'" );
 					u5e94u7528u64cdu4f5c.弹出提示2("","已添加至收藏记录",3,1);
 				}
@@ -1524,9 +1525,7 @@ public class u4ecbu7ecd extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
 			String 邀请码;
-			String 片段;
-			片段 = u516cu7528u6a21u5757.地址 + "/daili/dlyqm.php?name=";
-			邀请码 = u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.取网页源码(片段 + u516cu7528u6a21u5757.用户账号, "UTF-8", 5000));
+			邀请码 = u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.地址 + "/daili/dlyqm.php?name=" + u516cu7528u6a21u5757.用户账号, "UTF-8", 5000));
 			if (u5bf9u8bddu6846u7c7b.信息框2("提示", "分享是一种美德,谢谢你的支持", "朋友圈", "好友") == 0) {
 				分享对象 = 1;
 				微信分享1.分享链接2( u516cu7528u6a21u5757.APP下载地址 ,  "免费观影神器,邀请码：" + 邀请码  , "全网影视,免费观看十几个各大视频网站会员视频,最新院线电影更新最快,在线播放,APP下载地址,邀请码：" + 邀请码 , u6587u4ef6u64cdu4f5c.读入资源文件2("tubiao.png"), 分享对象 );

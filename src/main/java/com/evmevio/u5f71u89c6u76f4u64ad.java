@@ -100,7 +100,7 @@ public class u5f71u89c6u76f4u64ad extends u7a97u53e3Impl{
 				// This takes the block from "box-bd" up to "</ul>", then one entry per "<li
 				// class=" … "</span>" chunk. Each entry holds one item's image, link and title.
 				String[] 数组_数据  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"box-bd","</ul>"),"<li class=","</span>");
-				String 计次 = Integer.toString(com.e4a.runtime.helpers.ConvHelpers.byte2integer((byte) -1));
+				String 计次 = Integer.toString(ConvHelpers.byte2integer((byte) -1));
 				// The counter is kept as a string and increased before each read, so the first
 				// pass reads the index one above its start. The check runs before the increase, so
 				// the last index read is the bound minus one. With a bound of 5, indices up to 4

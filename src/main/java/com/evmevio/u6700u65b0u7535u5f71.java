@@ -427,11 +427,10 @@ public class u6700u65b0u7535u5f71 extends u7a97u53e3Impl {
             // The footer is hidden 2000 ms later by 时钟_数据加载中, whether or not the page has arrived.
             时钟_数据加载中.时钟周期(2000);
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            u591au7ebfu7a0b u591au7ebfu7a0b_获取视频数据 = 多线程_获取视频数据;
             // The next-page address is the prefix plus the page number plus ".html". For page 2,
             // that is 下一页页码 + "2.html".
             String 下一页地址 = u516cu7528u6a21u5757.下一页页码 + u8f6cu6362u64cdu4f5c.整数到文本(页码);
-            u591au7ebfu7a0b_获取视频数据.开始取网页源码2(下一页地址 + ".html", "utf-8");
+            多线程_获取视频数据.开始取网页源码2(下一页地址 + ".html", "utf-8");
         }
     }
 

@@ -216,10 +216,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 					"复制成功,请在微信加入公众号",
 					"确定");
 		} else if (项目索引 == 3) {
-			String s = "全网影视,免费观看十几个各大视频网站会员视频,最新院线电影更新最快,在线播放,APP下载地址："
-					+ u516cu7528u6a21u5757.APP下载地址 + "邀请码：";
-			u5e94u7528u76f8u5173u7c7b.一键分享(
-					s + 代理ID, "");
+			u5e94u7528u76f8u5173u7c7b.一键分享("全网影视,免费观看十几个各大视频网站会员视频,最新院线电影更新最快,在线播放,APP下载地址："
+					+ u516cu7528u6a21u5757.APP下载地址 + "邀请码：" + 代理ID, "");
 		} else if (项目索引 == 4) {
 			u516cu7528u6a21u5757.收藏判断 = "收藏记录";
 			u516cu7528u6a21u5757.历史来路 = "我的来的";
@@ -241,6 +239,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		// 4 is the back key
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
 					.cmp(ShortVariant.getShortVariant(

@@ -281,7 +281,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口_收藏",StringVariant.getStringVariant(u516cu7528u6a21u5757.进入窗口));
      String 判断;
      判断=u516cu7528u6a21u5757.收藏判断;
-     // 收藏判断 is matched against "收藏记录" and "历史记录", which are not the tab titles. Any other value
+     // 收藏判断 is matched against "收藏记录" and "历史记录", not the tab titles 我的收藏 and 历史记录. Any other value
      // selects no tab, leaves list visibility as it was, and loads neither list.
      if(判断.equals("收藏记录")){
     	 okTab特效1.置选中项(0);
@@ -306,6 +306,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
       */
      public void 窗口_收藏$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
     {
+     // 4 为返回键
      if(键码==KeyEvent.KEYCODE_BACK)
      {
     	 // Returning to "介绍" builds and saves it on first use, like the click handlers do. Every
@@ -425,10 +426,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl
      public void 读取播放记录 ()
     {
      try{
- 		  String sql_scjl_select = "SELECT * FROM " + u516cu7528u6a21u5757.数据库表名_播放记录;//注意此处有空格 //数据库语句
+ 		  String sql_bfjl_select = "SELECT * FROM " + u516cu7528u6a21u5757.数据库表名_播放记录;//注意此处有空格 //数据库语句
  		  String dbText;
  		  String dbStrings[];
- 		  dbText=u6570u636eu5e93u64cdu4f5c.数据库查询(sql_scjl_select, "|", "\n");
+ 		  dbText=u6570u636eu5e93u64cdu4f5c.数据库查询(sql_bfjl_select, "|", "\n");
  		  dbStrings = u6587u672cu64cdu4f5c.分割文本(dbText,"\n"); 	
  		  String 记录ID;String 视频分类;String 视频标题;String 备注;String 视频图片;
  		  String 视频集数; String 剧集地址;

@@ -162,7 +162,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
   public String[] 项目;
 
   @SimpleDataElement
-  public String 邀请码121 = "";
+  public String 邀请码 = "";
 
   @SimpleDataElement
   public String 绑定码11 = "";
@@ -862,8 +862,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         String 用户名 = 编辑框3.内容();
         String 密码 = 编辑框4.内容();
         String QQ = 编辑框5.内容();
-        邀请码121 = "全网影视";
-        if (u6587u672cu64cdu4f5c.删首尾空(邀请码121).equals("")) {
+        邀请码 = "全网影视";
+        if (u6587u672cu64cdu4f5c.删首尾空(邀请码).equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("邀请码出错,请重新注册");
         } else {
             网址 = u516cu7528u6a21u5757.地址 + "/api/ajax_reg.php?user=";

@@ -295,18 +295,17 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 			是否翻页中 = false;
 			if(!源码.equals(""))
 			{
-				String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"v_tb\">", "</ul>");
-				String[] 取指定文本 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<div class=\"pic\">", "</li>");
+				String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"v_tb\">", "</ul>"), "<div class=\"pic\">", "</li>");
 				// 计次为文本型，与数组上标按变体规则比较
 				String 计次=Integer.toString(ConvHelpers.byte2integer((byte) -1));
-				while(StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(取指定文本), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0){
+				while(StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0){
 					计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
 					String 图片;
 					String 链接;
 					String 标题;
-					图片 = u6587u672cu64cdu4f5c.取指定文本2(取指定文本[ConvHelpers.string2integer(计次)], "data-src=\"", "\"");
-					链接 = u6587u672cu64cdu4f5c.取指定文本2(取指定文本[ConvHelpers.string2integer(计次)], "href=\"", "\"");
-					标题 = u6587u672cu64cdu4f5c.取指定文本2(取指定文本[ConvHelpers.string2integer(计次)], "title=\"", "\"");
+					图片 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "data-src=\"", "\"");
+					链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "href=\"", "\"");
+					标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)], "title=\"", "\"");
 					// Items are appended. Full loads and filter changes clear the list first, but
 					// paging from 表项被滚动 does not, so page 2 follows page 1.
 					图片列表框1.添加项目("http:"+图片, 标题);

@@ -113,7 +113,7 @@ public class u7a97u53e3_u7535u89c6u641cu7d22 extends u7a97u53e3Impl {
 		// end marker is tried.
 		String 数据 = u6587u672cu64cdu4f5c.取指定文本2 ( 源码 , "<!-- 搜索结果 start-->" , "<div class=\"v_page\"");
 		if (数据.equals("")) {
-			数据 =u6587u672cu64cdu4f5c.取指定文本2 (( 源码 ), "<!-- 搜索结果 start-->" , " <div class=\"tit\">");
+			数据 =u6587u672cu64cdu4f5c.取指定文本2 ( 源码 , "<!-- 搜索结果 start-->" , " <div class=\"tit\">");
 		}
 		String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(数据, "<div class=\"pic\">" , "</div>" );
 		int 计次 = -1;

@@ -168,9 +168,9 @@ public void 多线程3$取网页源码完毕(String 源码) {
 			// goes in the last argument, which 高级列表框1 later hands back as its button title.
 			while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 				计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
-				String 文本= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"<a href=\"","\"");
-				String 文本1= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"/\">","</a>");
-				高级列表框1.添加项目("assets://tubiao.png",文本1,"","",文本);
+				String 网址= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"<a href=\"","\"");
+				String 名称= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"/\">","</a>");
+				高级列表框1.添加项目("assets://tubiao.png",名称,"","",网址);
 			}
 		} else {
 			u5bf9u8bddu6846u7c7b.信息框("温馨提示","出错了","知道啦");
@@ -187,9 +187,9 @@ public void 多线程1$取网页源码完毕(String 源码) {
 			// the item click builds the next address from the button title.
 			while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 				计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getString();
-				String 文本= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"<a href=\"","\"");
-				String 文本1= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"/\">","</a>");
-				高级列表框1.添加项目("assets://tubiao.png",文本1,"","",文本);
+				String 网址= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"<a href=\"","\"");
+				String 名称= u6587u672cu64cdu4f5c.取指定文本2(数组_数据[ConvHelpers.string2integer(计次)],"/\">","</a>");
+				高级列表框1.添加项目("assets://tubiao.png",名称,"","",网址);
 			}
 		} else {
 			u5bf9u8bddu6846u7c7b.信息框("温馨提示","出错了","知道啦");
