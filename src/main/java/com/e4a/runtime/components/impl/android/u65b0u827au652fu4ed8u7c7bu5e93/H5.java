@@ -41,12 +41,11 @@ public class H5 {
 	public boolean 查询中 = false;
 	String 名称;
 	String 备注;
-	public H5 (String 商户id,String 商户key,Context mContext,zhifuwanbi e) {
+	public H5 (String 商户id,String 商户key,Context mContext,zhifuwanbi 回调) {
 		this.商户id = 商户id;
 		this.商户key = 商户key;
-		this.异步通知地址 = 异步通知地址;
 		context = mContext;
-		paymentCallback = e;
+		paymentCallback = 回调;
 		web();
 	}
 
@@ -335,16 +334,16 @@ public class H5 {
 		infoDialog.textView.setPadding(左边距, 上边距, 右边距, 下边距);
 	}
 
-	public void 弹出对话框(boolean z) {
+	public void 弹出对话框(boolean 可取消) {
 
 		infoDialog.show();
-		infoDialog.setCanceledOnTouchOutside(z);
-		infoDialog.setCancelable(z);
+		infoDialog.setCanceledOnTouchOutside(可取消);
+		infoDialog.setCancelable(可取消);
 	}
 	
-	public boolean 跳转应用链接(String leixing) {
+	public boolean 跳转应用链接(String 链接) {
 		boolean flag = false;
-		Uri uri = Uri.parse(leixing);
+		Uri uri = Uri.parse(链接);
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		//尝试访问外部地址
@@ -360,12 +359,12 @@ public class H5 {
 		return flag;
 	}
 
-	public void 跳转(String leixing) {
+	public void 跳转(String 链接) {
 		初始化简单对话框(2, "", "正在发起支付...", "取消");
 		显示对话框();
 		web();
 		lists = new HashMap<String, String>();
-		webView.loadUrl(leixing);
+		webView.loadUrl(链接);
 		
 	}
 
