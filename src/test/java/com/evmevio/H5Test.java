@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.H5;
 import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.Iosxinxi;
 import com.evmevio.u66ffu8eab.u652fu4ed8u7f51u5173;
@@ -46,7 +45,7 @@ public class H5Test {
       // 按钮3 asks 信息框2 支付宝 / 微信: answer 支付宝 (its first button).
       new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-      ((ViewComponent) 我的.按钮3).取视图().performClick();
+      我的.按钮3.取视图().performClick();
       u9a71u52a8.等待();
       assertEquals("正在发起支付...", ((Iosxinxi) ShadowDialog.getLatestDialog()).textView.getText().toString());
 

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -33,7 +32,7 @@ public class u4e3bu9762u677fTest {
       assertTrue(文字.containsAll(Arrays.asList("电视剧", "电视剧2", "美剧大全", "电影", "院线热映", "经典电影", "综艺",
             "动漫", "影视直播", "星际远航", u516cu7528u6a21u5757.广告提示)));
       // five banner pages, each with the site's banner picture
-      ViewGroup 轮播 = (ViewGroup) ((ViewComponent) 主面板.滑动页面框_轮播).取视图();
+      ViewGroup 轮播 = (ViewGroup) 主面板.滑动页面框_轮播.取视图();
       assertEquals(5, 轮播.getChildCount());
       for (int i = 0; i < 5; i++) {
          ImageView 图 = (ImageView) ((ViewGroup) 轮播.getChildAt(i)).getChildAt(0);
@@ -66,7 +65,7 @@ public class u4e3bu9762u677fTest {
       }
       u4e3bu9762u677f 主面板 = (u4e3bu9762u677f) u5e94u7528u64cdu4f5c.读取窗口("主面板");
       assertTrue(u9a71u52a8.文字().containsAll(Arrays.asList("电视剧", "影视直播")));
-      assertEquals(0, ((ViewGroup) ((ViewComponent) 主面板.滑动页面框_轮播).取视图()).getChildCount());
+      assertEquals(0, ((ViewGroup) 主面板.滑动页面框_轮播.取视图()).getChildCount());
    }
 
    /** The clock turns a page every 3 s, page 4 wraps to 0, and the label and address follow the page. */
@@ -88,7 +87,7 @@ public class u4e3bu9762u677fTest {
       assertTrue(u9a71u52a8.文字().contains("星际远航"));
 
       // a click on the shown page opens 介绍 for that address
-      ViewGroup 轮播 = (ViewGroup) ((ViewComponent) 主面板.滑动页面框_轮播).取视图();
+      ViewGroup 轮播 = (ViewGroup) 主面板.滑动页面框_轮播.取视图();
       轮播.getChildAt(0).performClick();
       u9a71u52a8.等待();
       assertEquals("http://media.example/?m=vod-detail-id-501.html", u516cu7528u6a21u5757.剧集地址);

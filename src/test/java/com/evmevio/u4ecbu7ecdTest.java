@@ -46,8 +46,8 @@ public class u4ecbu7ecdTest {
       u516cu7528u6a21u5757.用户密码 = "测试";
    }
 
-   private static View 视图(Object 组件) {
-      return ((ViewComponent) 组件).取视图();
+   private static View 视图(ViewComponent 组件) {
+      return 组件.取视图();
    }
 
    private static String 浏览器地址(u4ecbu7ecd 介绍) {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class u5f71u89c6u76f4u64adTest {
 
       u9a71u52a8.点击("经典港片连播");
       assertEquals("解析成功", ShadowToast.getTextOfLatestToast());
-      ViewGroup 播放器 = (ViewGroup) ((ViewComponent) 直播.如意可视播放器1).取视图();
+      ViewGroup 播放器 = (ViewGroup) 直播.如意可视播放器1.取视图();
       assertEquals("https://www.huya.com/live/10002.flv", shadowOf((VideoView) 播放器.getChildAt(0)).getVideoURIString());
       assertEquals("经典港片连播", ((TextView) 播放器.getChildAt(1)).getText().toString());
       // 载入完毕 puts the player back and hides the loading overlay

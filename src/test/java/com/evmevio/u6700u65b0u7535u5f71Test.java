@@ -12,7 +12,6 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.GridView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class u6700u65b0u7535u5f71Test {
       u6700u65b0u7535u5f71 窗口 = 打开云资源电视剧();
       assertTrue(u9a71u52a8.文字().containsAll(Arrays.asList("云资源-电视剧", "逆光少年", "锦绣坊")));
 
-      GridView 列表 = (GridView) ((ViewComponent) 窗口.图片列表框1).取视图();
+      GridView 列表 = (GridView) 窗口.图片列表框1.取视图();
       列表.getChildAt(0).performLongClick();
       u9a71u52a8.等待();
       AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
@@ -59,7 +58,7 @@ public class u6700u65b0u7535u5f71Test {
    public void 滚到底追加第2页() {
       u6700u65b0u7535u5f71 窗口 = 打开云资源电视剧();
       assertEquals(15, 窗口.图片列表框1.取项目数());
-      u9a71u52a8.滚到底(((ViewComponent) 窗口.图片列表框1).取视图());
+      u9a71u52a8.滚到底(窗口.图片列表框1.取视图());
       assertEquals(16, 窗口.图片列表框1.取项目数());
       assertEquals("乡村医师", 窗口.图片列表框1.取项目标题(15));
       assertEquals("http://rj.yy233.com/?m=vod-detail-id-521.html", 窗口.图片列表框1.取项目副标题(15));
@@ -72,7 +71,7 @@ public class u6700u65b0u7535u5f71Test {
    @Test
    public void 翻页未到时再次滚到底_只取一页() {
       u6700u65b0u7535u5f71 窗口 = 打开云资源电视剧();
-      GridView 列表 = (GridView) ((ViewComponent) 窗口.图片列表框1).取视图();
+      GridView 列表 = (GridView) 窗口.图片列表框1.取视图();
       while (列表.canScrollList(1)) {
          列表.scrollListBy(列表.getHeight());
       }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.evmevio.u66ffu8eab.u5e94u7528u670du52a1u5668;
 import java.io.InputStream;
@@ -41,8 +40,8 @@ public class u7a97u53e3_u6211u7684Test {
       }
       u9a71u52a8.点击("我的");
       u7a97u53e3_u6ce8u518c 注册 = (u7a97u53e3_u6ce8u518c) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册");
-      ((EditText) ((ViewComponent) 注册.编辑框1).取视图()).setText(用户名);
-      ((EditText) ((ViewComponent) 注册.编辑框2).取视图()).setText("8888");
+      ((EditText) 注册.编辑框1.取视图()).setText(用户名);
+      ((EditText) 注册.编辑框2.取视图()).setText("8888");
       u9a71u52a8.点击("登 录");
       u9a71u52a8.过去(2000);
       u7a97u53e3_u6211u7684 我的 = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
@@ -75,11 +74,11 @@ public class u7a97u53e3_u6211u7684Test {
    @Test
    public void 卡密充值_激活码不存在() {
       u9a71u52a8.点击("充值30天VIP 现价" + u516cu7528u6a21u5757.月卡充值 + "元");
-      ((ViewComponent) 我的.按钮4).取视图().performClick();
+      我的.按钮4.取视图().performClick();
       u9a71u52a8.等待();
-      assertTrue(((ViewComponent) 我的.编辑框1).取视图().isShown());
-      ((EditText) ((ViewComponent) 我的.编辑框1).取视图()).setText("KM-0001");
-      ((ViewComponent) 我的.按钮1).取视图().performClick();
+      assertTrue(我的.编辑框1.取视图().isShown());
+      ((EditText) 我的.编辑框1.取视图()).setText("KM-0001");
+      我的.按钮1.取视图().performClick();
       u9a71u52a8.等待();
       assertEquals("此激活码不存在", 最后信息());
       assertTrue(u516cu7528u6a21u5757.过期时间判断);
@@ -88,9 +87,9 @@ public class u7a97u53e3_u6211u7684Test {
    @Test
    public void 卡密为空_提示请输入卡密() {
       u9a71u52a8.点击("充值30天VIP 现价" + u516cu7528u6a21u5757.月卡充值 + "元");
-      ((ViewComponent) 我的.按钮4).取视图().performClick();
+      我的.按钮4.取视图().performClick();
       u9a71u52a8.等待();
-      ((ViewComponent) 我的.按钮1).取视图().performClick();
+      我的.按钮1.取视图().performClick();
       u9a71u52a8.等待();
       assertEquals("请输入卡密,单击输入框自动复制", 最后信息());
    }

@@ -21,13 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class u7a97u53e3_u6536u85cfTest {
-   private static void 单击(Object 组件) {
-      ((ViewComponent) 组件).取视图().performClick();
+   private static void 单击(ViewComponent 组件) {
+      组件.取视图().performClick();
       u9a71u52a8.等待();
    }
 
-   private static boolean 可见(Object 组件) {
-      return ((ViewComponent) 组件).取视图().getVisibility() == View.VISIBLE;
+   private static boolean 可见(ViewComponent 组件) {
+      return 组件.取视图().getVisibility() == View.VISIBLE;
    }
 
    @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -45,7 +44,7 @@ public class u7a97u53e3_u6ce8u518cTest {
    }
 
    private static void 输入(u7f16u8f91u6846 框, String 文字) {
-      ((EditText) ((ViewComponent) 框).取视图()).setText(文字);
+      ((EditText) 框.取视图()).setText(文字);
    }
 
    /** Taps an ok登录按钮, then lets its 1.5 s clock and its animation run out. */
@@ -68,7 +67,7 @@ public class u7a97u53e3_u6ce8u518cTest {
    @Test
    public void 注册新用户后登录_已过期进入我的() throws Exception {
       u9a71u52a8.点击("注册");
-      assertTrue(((ViewComponent) 注册.面板2).可视());
+      assertTrue(注册.面板2.可视());
       输入(注册.编辑框3, "newuser");
       输入(注册.编辑框4, "654321");
       输入(注册.编辑框5, "123456789");
@@ -76,7 +75,7 @@ public class u7a97u53e3_u6ce8u518cTest {
       assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
       assertEquals("newuser", 注册.编辑框1.内容());
       assertEquals("654321", 注册.编辑框2.内容());
-      assertTrue(((ViewComponent) 注册.面板1).可视());
+      assertTrue(注册.面板1.可视());
       assertEquals("newuser", new String(Files.readAllBytes(
             new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Tencent/user.ini").toPath()), "UTF-8"));
       // the password is kept in the app's own settings, not on shared storage, and fills the box again
@@ -115,7 +114,7 @@ public class u7a97u53e3_u6ce8u518cTest {
       输入(注册.编辑框4, "1234");
       按("注 册");
       assertEquals("请填写QQ", ShadowToast.getTextOfLatestToast());
-      assertTrue(((ViewComponent) 注册.面板2).可视());
+      assertTrue(注册.面板2.可视());
    }
 
    @Test

@@ -11,7 +11,6 @@ import android.app.ProgressDialog;
 import android.view.KeyEvent;
 import android.widget.AbsListView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -34,7 +33,7 @@ public class u7a97u53e3_u7535u89c6u5267Test {
       u9a71u52a8.点击(磁贴);
       u7a97u53e3_u7535u89c6u5267 窗口 = (u7a97u53e3_u7535u89c6u5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧");
       assertSame(窗口, mainActivity.getContext().取现行窗口());
-      ((ViewComponent) 窗口.图片框1).取视图().performClick();
+      窗口.图片框1.取视图().performClick();
       u9a71u52a8.等待();
       return 窗口;
    }
@@ -50,7 +49,7 @@ public class u7a97u53e3_u7535u89c6u5267Test {
       assertEquals(15, 窗口.图片列表框1.取项目数());
       assertEquals("//tv.2345.com/detail/101.html", 窗口.图片列表框1.取项目副标题(0));
 
-      u9a71u52a8.滚到底(((ViewComponent) 窗口.图片列表框1).取视图());
+      u9a71u52a8.滚到底(窗口.图片列表框1.取视图());
       assertEquals(17, 窗口.图片列表框1.取项目数());
       assertEquals("长安夜话", 窗口.图片列表框1.取项目标题(0));
       assertEquals("白鹭洲", 窗口.图片列表框1.取项目标题(16));
@@ -60,7 +59,7 @@ public class u7a97u53e3_u7535u89c6u5267Test {
       mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       u9a71u52a8.等待();
       assertSame(窗口, mainActivity.getContext().取现行窗口());
-      AbsListView 列表 = (AbsListView) ((ViewComponent) 窗口.图片列表框1).取视图();
+      AbsListView 列表 = (AbsListView) 窗口.图片列表框1.取视图();
       列表.scrollListBy(-列表.getHeight() / 2);
       u9a71u52a8.滚到底(列表);
       assertEquals(17, 窗口.图片列表框1.取项目数());
@@ -82,7 +81,7 @@ public class u7a97u53e3_u7535u89c6u5267Test {
       u7a97u53e3_u7535u89c6u5267 窗口 = 打开("综艺");
       u9a71u52a8.点击("大陆");
       assertEquals(15, 窗口.图片列表框1.取项目数());
-      u9a71u52a8.滚到底(((ViewComponent) 窗口.图片列表框1).取视图());
+      u9a71u52a8.滚到底(窗口.图片列表框1.取视图());
       assertEquals(16, 窗口.图片列表框1.取项目数());
       assertEquals("知识竞答", 窗口.图片列表框1.取项目标题(15));
    }

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import org.junit.Test;
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class u7a97u53e3_u7535u89c6u76f4u64adTest {
    /** The address the player's video view was last given. */
    private static String 播放地址(u7a97u53e3_u7535u89c6u76f4u64ad 电视) {
-      ViewGroup 播放器 = (ViewGroup) ((ViewComponent) 电视.如意可视播放器1).取视图();
+      ViewGroup 播放器 = (ViewGroup) 电视.如意可视播放器1.取视图();
       return shadowOf((VideoView) 播放器.getChildAt(0)).getVideoURIString();
    }
 
@@ -47,7 +46,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
       u9a71u52a8.点击("北京卫视");
       assertEquals("解析成功", ShadowToast.getTextOfLatestToast());
       assertEquals("http://m.haoqu.net/live/bjws.m3u8", 播放地址(电视));
-      ViewGroup 播放器 = (ViewGroup) ((ViewComponent) 电视.如意可视播放器1).取视图();
+      ViewGroup 播放器 = (ViewGroup) 电视.如意可视播放器1.取视图();
       assertEquals("北京卫视", ((TextView) 播放器.getChildAt(1)).getText().toString());
    }
 

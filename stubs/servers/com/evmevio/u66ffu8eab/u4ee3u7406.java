@@ -124,16 +124,6 @@ public final class u4ee3u7406 {
       原上下文 = null;
    }
 
-   /** The HTTP proxy's port (0 when stopped). */
-   public static synchronized int 明文端口() {
-      return 明文代理 == null ? 0 : 明文代理.getPort();
-   }
-
-   /** The HTTPS proxy's port (0 when stopped). */
-   public static synchronized int 加密端口() {
-      return 加密代理 == null ? 0 : 加密代理.getPort();
-   }
-
    /** Routes each request by host; on the HTTPS proxy every CONNECT upgrades to TLS at its end. */
    private static final class 分发 extends Dispatcher {
       private final boolean 隧道;

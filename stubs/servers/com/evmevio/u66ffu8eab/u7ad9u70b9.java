@@ -265,15 +265,6 @@ public final class u7ad9u70b9 {
    private static final String[][] 站种类 = { { "tv.2345.com", "电视剧", "电视" }, { "dianying.2345.com", "电影", "电影" },
          { "kan.2345.com", "综艺", "综艺大全" }, { "dongman.2345.com", "动漫", "动漫" } };
 
-   private static String 种类的站(String 种类) {
-      for (String[] 站 : 站种类) {
-         if (站[1].equals(种类)) {
-            return 站[0];
-         }
-      }
-      return "";
-   }
-
    /** The detail page's path on its site: tv and dianying /detail/N.html, kan /zy/N.html, dongman /dm/N/. */
    private static String 详情路径(Map<String, String> 条) {
       String 编号 = 值(条, "编号");
@@ -410,7 +401,7 @@ public final class u7ad9u70b9 {
          }
          页.append("</p>\n</div>\n");
       } else if (种类.equals("综艺")) {
-         // 介绍.综艺: allEpisodes" … </ul>, rows "<li class…</li>" or (the odd titles) "<div class="pic">…</div>"
+         // 介绍.综艺: allEpisodes" … </ul>, rows "<li class…</li>" or (titles with an even number) "<div class="pic">…</div>"
          boolean 图块 = 整数(编号, 0) % 2 == 0;
          页.append("<ul id=\"allEpisodes\" class=\"epList\">\n");
          for (int 集 = 1; 集 <= 集数(条); 集++) {

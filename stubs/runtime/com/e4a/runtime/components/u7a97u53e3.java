@@ -17,8 +17,6 @@ public class u7a97u53e3 {
 	private final FrameLayout 布局视图;
 	private ScrollView 滚动视图;
 	private String 标题 = "";
-	private int 布局方式;
-	private int 显示方式;
 
 	public u7a97u53e3() {
 		布局视图 = new FrameLayout(mainActivity.getContext());
@@ -50,20 +48,12 @@ public class u7a97u53e3 {
 		布局视图.setBackgroundColor(颜色);
 	}
 
+	/** 组件按自己的位置摆放，布局方式不影响摆放。 */
 	public void 布局(Variant 方式) {
-		布局方式 = 方式.getInteger();
 	}
 
-	public int 布局() {
-		return 布局方式;
-	}
-
+	/** 窗口总是铺满 Activity，显示方式不影响显示。 */
 	public void 显示方式(int 方式) {
-		显示方式 = 方式;
-	}
-
-	public int 显示方式() {
-		return 显示方式;
 	}
 
 	public void 可否滚动(boolean 可否) {

@@ -7,8 +7,6 @@ import com.e4a.runtime.variants.Variant;
 
 /** 运行库替身（stubs/）：面板：能容纳其它组件的可视组件，组件在其中按自己的位置摆放。 */
 public class u9762u677f extends ViewComponent {
-	private int 布局方式;
-
 	public u9762u677f(u7a97u53e3 容器) {
 		super(容器, new FrameLayout(容器.上下文()));
 	}
@@ -21,11 +19,7 @@ public class u9762u677f extends ViewComponent {
 		((ViewGroup) 视图).addView(组件.取视图());
 	}
 
+	/** 组件按自己的位置摆放，布局方式不影响摆放。 */
 	public void 布局(Variant 方式) {
-		布局方式 = 方式.getInteger();
-	}
-
-	public int 布局() {
-		return 布局方式;
 	}
 }

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -79,10 +78,6 @@ public class ViewComponent extends ComponentImpl {
 
 	public void 背景颜色(int 颜色) {
 		视图.setBackgroundColor(颜色);
-	}
-
-	public int 背景颜色() {
-		return 视图.getBackground() instanceof ColorDrawable ? ((ColorDrawable) 视图.getBackground()).getColor() : 0;
 	}
 
 	/** 0 为全透明，255 为不透明。 */

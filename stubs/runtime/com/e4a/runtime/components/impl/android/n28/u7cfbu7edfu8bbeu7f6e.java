@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.n28;
 
-import android.app.Activity;
 import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -14,7 +13,6 @@ public class u7cfbu7edfu8bbeu7f6e extends ComponentImpl {
 
 	/** 程序的窗口显示时屏幕不自动熄灭。 */
 	public void 保持屏幕常亮() {
-		Activity 活动 = mainActivity.getContext();
-		活动.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 }

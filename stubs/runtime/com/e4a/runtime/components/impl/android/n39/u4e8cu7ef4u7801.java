@@ -15,20 +15,17 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
  */
 public class u4e8cu7ef4u7801 extends ComponentImpl implements mainActivity.结果接收者 {
 	static final int 请求码 = 0x4e8c;
-	private int 扫描框样式;
 
 	public u4e8cu7ef4u7801(u7a97u53e3 容器) {
 		super(容器);
 	}
 
-	/** 记下扫描框样式，随扫描 Intent 交给扫描程序。 */
+	/** 扫描框由扫描程序自己画，样式不交给它。 */
 	public void 置扫描框样式(int 样式) {
-		扫描框样式 = 样式;
 	}
 
 	public void 开始扫描() {
 		Intent 意图 = new Intent("com.google.zxing.client.android.SCAN");
-		意图.putExtra("SCAN_FRAME_STYLE", 扫描框样式);
 		mainActivity.添加结果接收者(this);
 		try {
 			mainActivity.getContext().startActivityForResult(意图, 请求码);

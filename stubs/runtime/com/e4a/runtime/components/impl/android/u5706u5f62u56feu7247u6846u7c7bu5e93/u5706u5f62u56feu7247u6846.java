@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.widget.ImageView;
@@ -46,7 +45,6 @@ public class u5706u5f62u56feu7247u6846 extends ViewComponent {
 	/** 显示字节里的图片；字节为空或不是图片时清空。 */
 	public void 载入字节图片(byte[] 字节) {
 		图片视图.setTag(null);
-		Bitmap 位图 = u56feu7247u52a0u8f7d.解码(字节);
-		图片视图.setImageBitmap(位图);
+		图片视图.setImageBitmap(u56feu7247u52a0u8f7d.解码(字节));
 	}
 }
